@@ -1,0 +1,6 @@
+package com.draletro.play.api;
+
+/** Stream bit rate level asked of the cloud. */
+public enum PlayBitRate {
+    UltraHigh
+}

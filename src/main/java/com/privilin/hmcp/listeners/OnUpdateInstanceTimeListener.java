@@ -1,0 +1,6 @@
+package com.privilin.hmcp.listeners;
+
+/** Answer of HmcpVideoView.updateInstanceTime. */
+public interface OnUpdateInstanceTimeListener {
+    void onUpdateInstanceTimeResult(boolean success, String error);
+}

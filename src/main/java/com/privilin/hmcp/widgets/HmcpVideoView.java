@@ -1,0 +1,209 @@
+package com.privilin.hmcp.widgets;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.privilin.hmcp.beans.IntentExtraData;
+import com.privilin.hmcp.beans.ResolutionInfo;
+import com.privilin.hmcp.beans.UserInfo;
+import com.privilin.hmcp.cloud.CloudSessionListener;
+import com.privilin.hmcp.cloud.HmCloudService;
+import com.privilin.hmcp.listeners.HmcpPlayerListener;
+import com.privilin.hmcp.listeners.OnUpdateInstanceTimeListener;
+import com.privilin.hmcp.utils.StatusCallbackUtil;
+import com.privilin.hmcp.widgets.beans.VirtualOperateType;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+
+/**
+ * The play view: opens a session with the cloud service (HmCloudService) and reports its
+ * statuses and scene changes to the HmcpPlayerListener of its context (the Activity it was
+ * inflated in). Keys are not consumed here, so the Activity sees them all.
+ */
+public class HmcpVideoView extends FrameLayout {
+
+    private static final String TAG = "HmcpVideoView";
+
+    private UserInfo userInfo;
+    private String configInfo;
+    private IntentExtraData extraData;
+    // Overlay and vibration settings, read by the virtual overlay once it joins.
+    private VirtualOperateType virtualDeviceType = VirtualOperateType.NONE;
+    private boolean virtualKeyVibrate = true;
+    // 0 gamepad, 1 mouse
+    private int inputMode = 0;
+    private HmCloudService.Session session;
+
+    private final CloudSessionListener cloudListener = new CloudSessionListener() {
+        @Override
+        public void onStatus(int status, String data) {
+            HmcpPlayerListener listener = findListener();
+            if (listener != null) {
+                listener.HmcpPlayerStatusCallback(StatusCallbackUtil.toJson(status, data));
+            }
+        }
+
+        @Override
+        public void onSceneChanged(String sceneId, String extraInfo) {
+            HmcpPlayerListener listener = findListener();
+            if (listener == null) {
+                return;
+            }
+            JSONObject json = new JSONObject();
+            try {
+                json.put("sceneId", sceneId);
+                json.put("extraInfo", extraInfo == null ? "{}" : extraInfo);
+            } catch (JSONException ignore) {
+            }
+            listener.onSceneChanged(json.toString());
+        }
+    };
+
+    public HmcpVideoView(Context context) {
+        this(context, null);
+    }
+
+    public HmcpVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    /** The listener is the context (or a context it wraps) when that implements HmcpPlayerListener. */
+    private HmcpPlayerListener findListener() {
+        Context context = getContext();
+        while (context != null) {
+            if (context instanceof HmcpPlayerListener) {
+                return (HmcpPlayerListener) context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public void setConfigInfo(String configInfo) {
+        this.configInfo = configInfo;
+    }
+
+    /** Extras for the cloud app's launch; set before play(Bundle). */
+    public void setExtraData(IntentExtraData extraData) {
+        this.extraData = extraData;
+    }
+
+    /**
+     * Opens a session with the play parameters (cToken, appName, appChannel, playTime…). The cloud
+     * answers with status 1; the app then calls play().
+     */
+    public void play(Bundle bundle) {
+        releaseSession();
+        HashMap<String, String> extras = new HashMap<>();
+        if (extraData != null && extraData.stringExtra != null) {
+            extras.putAll(extraData.stringExtra);
+        }
+        String userId = userInfo == null ? null : userInfo.userId;
+        String userToken = userInfo == null ? null : userInfo.userToken;
+        session = HmCloudService.get().openSession(bundle == null ? new Bundle() : bundle,
+                userId, userToken, configInfo, extras, cloudListener);
+    }
+
+    /** Goes on with the session after status 1. */
+    public void play() {
+        if (session != null) session.play();
+    }
+
+    /** Enters the queue after status 7. */
+    public void entryQueue() {
+        if (session != null) session.entryQueue();
+    }
+
+    public void setVirtualDeviceType(VirtualOperateType type) {
+        virtualDeviceType = type == null ? VirtualOperateType.NONE : type;
+    }
+
+    /**
+     * No on-screen keyboard view exists in this build yet (the TV keyboard dialog comes with the
+     * input layer), so none is ever shown: always false.
+     */
+    public boolean isVirtualKeyBoardViewVisible() {
+        return false;
+    }
+
+    /** See isVirtualKeyBoardViewVisible: there is no keyboard view to show or hide yet. */
+    public void switchKeyboard(boolean show) {
+        Log.i(TAG, "switchKeyboard(" + show + "): no on-screen keyboard in this build");
+    }
+
+    public void setVirtualKeyVibrate(boolean vibrate) {
+        virtualKeyVibrate = vibrate;
+    }
+
+    /** Switches gamepad <-> mouse input; the cloud confirms with scene "inputModeNotify". */
+    public void switchInputMode() {
+        if (session == null) return;
+        inputMode = inputMode == 0 ? 1 : 0;
+        session.switchInputMode(inputMode);
+    }
+
+    /** Asks the cloud for another stream quality (one of HmcpManager.getResolutionDatas()). */
+    public void onSwitchResolution(int mode, ResolutionInfo resolution, int extra) {
+        if (session != null && resolution != null) session.switchResolution(resolution);
+    }
+
+    /**
+     * Caps the instance's running time (seconds): past playingTime, the cloud ends it after
+     * delayTime more seconds.
+     */
+    public void updateInstanceTime(int playingTime, int delayTime, OnUpdateInstanceTimeListener listener) {
+        if (session == null) {
+            if (listener != null) listener.onUpdateInstanceTimeResult(false, "no play session");
+            return;
+        }
+        session.updateInstanceTime(playingTime, delayTime, listener);
+    }
+
+    // Activity lifecycle. The session lives across stop/start; only pause/resume reach the cloud.
+
+    public void onStart() {
+    }
+
+    public void onRestart(int value) {
+    }
+
+    public void onResume() {
+        if (session != null) session.resume();
+    }
+
+    public void onPause() {
+        if (session != null) session.pause();
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+        releaseSession();
+    }
+
+    /** Ends the session in the cloud; no more callbacks arrive. */
+    public void release() {
+        releaseSession();
+    }
+
+    private void releaseSession() {
+        if (session != null) {
+            session.release();
+            session = null;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.galmenia.MVPX;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+import backend.Backend;
+
+/**
+ * The start command (see README): starts the backend stand-in on 127.0.0.1:18080, launches the launcher
+ * activity on a TV-sized screen, presses the keys of -Dkeys (comma-separated, e.g. DPAD_RIGHT,ENTER,BACK)
+ * and after each step saves target/screens/step-NN.png and prints the texts that show.
+ * Not a test: surefire runs it only when named with -Dtest=AppStart.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = TvHost.QUALIFIERS)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @Test
+    public void run() throws Exception {
+        Backend backend = Backend.start(18080);
+        try {
+            TvHost host = new TvHost();
+            host.launch();
+            show(host, 0, "start");
+            String keys = System.getProperty("keys", "").trim();
+            int step = 1;
+            for (String key : keys.isEmpty() ? new String[0] : keys.split(",")) {
+                host.press(key.trim());
+                if (host.top() == null) {
+                    System.out.println("step " + step + " " + key + ": the app has closed");
+                    break;
+                }
+                show(host, step++, key.trim());
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static void show(TvHost host, int step, String what) throws Exception {
+        File png = new File("target/screens", String.format("step-%02d.png", step));
+        host.screenshot(png);
+        System.out.println("step " + step + " " + what + " [" + host.top().getClass().getSimpleName() + "] " + png);
+        System.out.println("  " + host.texts());
+    }
+}
