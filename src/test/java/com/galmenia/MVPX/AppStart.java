@@ -20,8 +20,23 @@ import backend.Backend;
 @Config(qualifiers = TvHost.QUALIFIERS)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    /** Thrown instead of ending the JVM when the app calls System.exit (MVPApp.exitApp). */
+    static class ExitCalled extends SecurityException {
+    }
+
     @Test
+    @SuppressWarnings("removal")
     public void run() throws Exception {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ExitCalled();
+            }
+        });
         Backend backend = Backend.start(18080);
         try {
             TvHost host = new TvHost();
@@ -30,14 +45,16 @@ public class AppStart {
             String keys = System.getProperty("keys", "").trim();
             int step = 1;
             for (String key : keys.isEmpty() ? new String[0] : keys.split(",")) {
-                host.press(key.trim());
-                if (host.top() == null) {
-                    System.out.println("step " + step + " " + key + ": the app has closed");
+                try {
+                    host.press(key.trim());
+                } catch (ExitCalled e) {
+                    System.out.println("step " + step + " " + key + ": the app has exited");
                     break;
                 }
                 show(host, step++, key.trim());
             }
         } finally {
+            System.setSecurityManager(null);
             backend.stop();
         }
     }

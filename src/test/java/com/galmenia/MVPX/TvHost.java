@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -64,6 +65,7 @@ public class TvHost {
 
     /** Runs the main looper until background work has posted its results, then follows started and finished activities. */
     public void settle() {
+        idle(300);
         for (int round = 0; round < 40; round++) {
             idle(60);
             Activity top = top();
@@ -84,11 +86,14 @@ public class TvHost {
         }
     }
 
-    /** Idles the main looper for about ms milliseconds of wall time, letting worker threads post back. */
+    /**
+     * Runs the main looper for about ms milliseconds, its clock kept in step with wall time, letting
+     * worker threads post back and delayed work come due.
+     */
     public static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

@@ -57,7 +57,8 @@ public class MainActivity extends BaseActivity {
         tabs = new TextView[]{mBinding.tabRecommend, mBinding.tabGameLibrary, mBinding.tabGameRecord, mBinding.tabMy};
         // 默认选中推荐
         selectTab(mBinding.tabRecommend);
-        mBinding.tabRecommend.requestFocus();
+        // After the window is attached, so the window's default focus doesn't replace it
+        mBinding.tabRecommend.post(mBinding.tabRecommend::requestFocus);
     }
 
     @Override

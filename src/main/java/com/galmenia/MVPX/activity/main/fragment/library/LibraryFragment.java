@@ -314,7 +314,7 @@ public class LibraryFragment extends BaseFragment implements LibraryContract.Vie
                 // 检查是否是第一项
                 if (isFirstItemFocused()) {
                     // 第一项向上键，跳转到顶部导航栏
-                    requireActivity().findViewById(R.id.tab_my).requestFocus();
+                    activity.getCurrentTab().requestFocus();
                     return true;
                 }
             }
