@@ -15,11 +15,16 @@ for aar in $T/aars/*.aar; do
     if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
         rm -rf "$dir" && mkdir -p "$dir"
         unzip -qo "$aar" -d "$dir"
-        [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $T/classes -x 'META-INF/*'
+        [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
     fi
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     [ -n "$pkg" ] && packages="$packages:$pkg"
     [ -d "$dir/res" ] && resdirs+=(-S "$dir/res")
+done
+
+for aar in $T/test-aars/*.aar; do
+    [ -f "$aar" ] && unzip -qo "$aar" classes.jar -d $T/test-aars/$(basename "$aar" .aar) \
+        && unzip -qo $T/test-aars/$(basename "$aar" .aar)/classes.jar -d $T/test-classes -x 'META-INF/*'
 done
 
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
