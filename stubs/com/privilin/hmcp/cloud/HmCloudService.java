@@ -4,6 +4,9 @@
 // runs a play session by posting statuses on the main looper: 1 -> (play()) 102 first frame ->
 // scene "play". No video is streamed. The trial length ("playTime", ms) of the play bundle is kept:
 // when it has run out the session ends with status 15.
+// When serviceUrl is set (system property hm.cloud.url, e.g. http://127.0.0.1:9000/), the service is
+// reached there: a session request first opens a TCP connection to that host:port (nothing is
+// exchanged) and fails, with onRequestFailed and status 29, when none can be made.
 package com.privilin.hmcp.cloud;
 
 import android.os.Bundle;
@@ -13,15 +16,20 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.privilin.hmcp.beans.CheckCloudServiceResult;
+import com.privilin.hmcp.beans.GetCloudServiceResult;
 import com.privilin.hmcp.beans.ResolutionInfo;
 import com.privilin.hmcp.listeners.OnGameIsAliveListener;
 import com.privilin.hmcp.listeners.OnInitCallBackListener;
 import com.privilin.hmcp.listeners.OnSaveGameCallBackListener;
 import com.privilin.hmcp.listeners.OnUpdateInstanceTimeListener;
+import com.sellemex.LDNetDiagnoUtils.NetworkUrlParseUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +40,8 @@ public final class HmCloudService {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile String accessKeyId;
+    /** Where the SDK reaches this service; null: in-process, always reached. */
+    public static volatile String serviceUrl = System.getProperty("hm.cloud.url");
 
     private HmCloudService() {
     }
@@ -71,10 +81,34 @@ public final class HmCloudService {
             session.fail("-1", "SDK未初始化");
         } else if (TextUtils.isEmpty(playParams.getString("cToken")) || TextUtils.isEmpty(userId)) {
             session.fail("-2", "缺少cToken或用户信息");
-        } else {
+        } else if (serviceUrl == null) {
             session.post(() -> listener.onStatus(1, null));
+        } else {
+            String url = serviceUrl;
+            new Thread(() -> {
+                String error = connect(url);
+                session.post(() -> {
+                    if (error == null) {
+                        listener.onStatus(1, null);
+                    } else {
+                        listener.onRequestFailed(url, GetCloudServiceResult.class);
+                        session.fail("-3", "cloud service unreachable: " + error);
+                    }
+                });
+            }, "HmCloudRequest").start();
         }
         return session;
+    }
+
+    /** A TCP connection to url's host:port; null when it was made, else the error. */
+    private static String connect(String url) {
+        try (Socket socket = new Socket()) {
+            socket.connect(new InetSocketAddress(NetworkUrlParseUtil.extractHostFromUrl(url),
+                    NetworkUrlParseUtil.parsePortFromUrl(url)), 3000);
+            return null;
+        } catch (IOException | IllegalArgumentException e) {
+            return String.valueOf(e.getMessage());
+        }
     }
 
     public static final class Session {

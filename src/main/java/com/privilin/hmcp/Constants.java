@@ -33,4 +33,7 @@ public class Constants {
     // Gyroscope mouse: multipliers on the moved distance.
     public static int CONFIG_GYROSCOPE_SENSOR_X_SENSITIVITY = 1;
     public static int CONFIG_GYROSCOPE_SENSOR_Y_SENSITIVITY = 1;
+
+    // Address the network diagnosis probes besides the failed one: this machine (the backend stand-in).
+    public static String CONFIG_NETWORK_DIAGNOSIS_PUBLIC_URL = "http://127.0.0.1:18080";
 }

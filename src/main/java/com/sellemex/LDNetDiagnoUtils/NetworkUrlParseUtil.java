@@ -149,7 +149,9 @@ public class NetworkUrlParseUtil {
         } catch (MalformedURLException e) {
             // URL 格式不正确，记录日志但不抛出异常
             LogUtils.d(TAG, "URL 解析失败: " + e.getMessage());
-            return null;
+            // java.net.URL has no ws/wss handler: read the port from the authority ("h:8443" of "wss://h:8443/ws")
+            String rest = url.substring(url.indexOf(PROTOCOL_SEPARATOR) + PROTOCOL_SEPARATOR.length());
+            return tryParsePortFromHostPort(rest.substring(0, findHostEndIndex(rest)));
         }
     }
     
@@ -261,7 +263,7 @@ public class NetworkUrlParseUtil {
     private static String tryExtractHostFromSpecialProtocol(String url) {
         // 检查是否包含协议（但不是我们标准支持的协议）
         int protocolIndex = url.indexOf(':');
-        // The scheme is whatever comes before the first colon, lowercased. A name in
+        // The scheme is what comes before the first colon, lowercased. A name in
         // STANDARD_PROTOCOLS is left for java.net.URL.
         if (protocolIndex <= 0) {
             return null;
@@ -270,14 +272,16 @@ public class NetworkUrlParseUtil {
         // 提取协议名
         String protocolName = url.substring(0, protocolIndex).toLowerCase();
         
-        // 如果是标准协议，不在此处理（由 URL 类处理）
-        if (isStandardProtocol(protocolName)) {
-            return null;
-        }
-        
         // 特殊协议格式：protocol://host:port 或 protocol:host:port
         // 尝试提取主机名部分
         String remaining = url.substring(protocolIndex + 1);
+
+        // 如果是标准协议，不在此处理（由 URL 类处理）；
+        // host:port 与 [ipv6]:port 的冒号前不是协议名（协议名以字母开头，冒号后不是端口号）
+        if (isStandardProtocol(protocolName) || !protocolName.matches("[a-z][a-z0-9+.-]*")
+                || parsePortNumber(remaining.substring(0, findHostEndIndex(remaining))) != null) {
+            return null;
+        }
         
         // 去除可能的 "//" 前缀（如果存在）
         if (remaining.startsWith("//")) {

@@ -11,4 +11,8 @@ public interface CloudSessionListener {
 
     /** A scene change ("play", "inputModeNotify"…) with its extra info as a JSON string. */
     void onSceneChanged(String sceneId, String extraInfo);
+
+    /** The SDK's request for resultClass to url could not be made. */
+    default void onRequestFailed(String url, Class<?> resultClass) {
+    }
 }

@@ -16,6 +16,7 @@ import com.privilin.hmcp.listeners.HmcpPlayerListener;
 import com.privilin.hmcp.listeners.OnUpdateInstanceTimeListener;
 import com.privilin.hmcp.utils.StatusCallbackUtil;
 import com.privilin.hmcp.widgets.beans.VirtualOperateType;
+import com.sellemex.LDNetDiagnoService.NetworkDetector;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,6 +64,13 @@ public class HmcpVideoView extends FrameLayout {
             } catch (JSONException ignore) {
             }
             listener.onSceneChanged(json.toString());
+        }
+
+        @Override
+        public void onRequestFailed(String url, Class<?> resultClass) {
+            if (NetworkDetector.isNeedDetect(resultClass)) {
+                NetworkDetector.getInstance().detectNetworkFromUrl(url);
+            }
         }
     };
 
