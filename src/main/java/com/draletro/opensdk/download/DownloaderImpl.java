@@ -534,8 +534,10 @@ public class DownloaderImpl implements Downloader {
                         // 记录现在时间
                         long currentTimeMillis = SystemClock.elapsedRealtime();
                         mSpeedStat.submit(currentTimeMillis, len);
-                        // 更新限速时间
-                        mSpeedLimit.adjustSpeed(len);
+                        // 更新限速时间 (only when a limit was set)
+                        if (mSpeedLimit != null) {
+                            mSpeedLimit.adjustSpeed(len);
+                        }
                         // Cancel and pause are checked after every 1024-byte write, so they take
                         // effect within one buffer. A paused file is kept for resume. A cancelled
                         // file is deleted in the finally block.
@@ -718,8 +720,7 @@ public class DownloaderImpl implements Downloader {
                     .connectionPool(new ConnectionPool(0, 1, TimeUnit.MILLISECONDS))
                     .readTimeout(READ_TIMEOUT, TimeUnit.MILLISECONDS)
                     .connectTimeout(CONNECTION_TIMEOUT, TimeUnit.MILLISECONDS).build();
-            performAndroidTlsHack(origin);
-            sOkHttpClient = origin;
+            sOkHttpClient = performAndroidTlsHack(origin);
         }
         return sOkHttpClient;
     }
