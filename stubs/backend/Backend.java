@@ -57,6 +57,7 @@ public class Backend {
         public String cloudGameVipExpireTime;
         public long vipExpireMillis;
         public int cloudGameRemainTime;                                     // minutes
+        public int bonusMinutes;                                            // granted at the first login; none unless a test seeds it
         public final List<Account> accounts = new ArrayList<>();
         public final Map<String, String> chosenAccounts = new HashMap<>();  // yyxGameConfigId -> account id
         public final Map<String, Long> playing = new HashMap<>();           // gameInfoId -> start millis
@@ -217,7 +218,10 @@ public class Backend {
             });
             String token = UUID.randomUUID().toString().replace("-", "");
             membersByToken.put(token, mem);
-            return map("token", token, "memberId", mem.memberId, "isFirst", mem.logins++ == 0, "bonusMinutes", 0);
+            boolean first = mem.logins++ == 0;
+            int bonus = first ? mem.bonusMinutes : 0;
+            mem.cloudGameRemainTime += bonus;
+            return map("token", token, "memberId", mem.memberId, "isFirst", first, "bonusMinutes", bonus);
         });
         on("user/public/info", true, (q, m) -> map("memberId", m.memberId, "cloudGameVipStatus", m.cloudGameVipStatus,
                 "cloudGameVipExpireTime", m.cloudGameVipExpireTime, "cloudGameRemainTime", m.cloudGameRemainTime, "mobile", m.mobile));
