@@ -1,19 +1,40 @@
 // Stand-in for the draletro cloud game server, i.e. what the SDK (LightPlayImpl) would reach over
-// signalling and the media stream. It prepares every game it is asked for (onPrepared posted on
-// the main looper, no queue), marks the stream running after startStream, answers the session
-// timeout request, and stops when released. No video is streamed and keys are only counted.
+// signalling and the media stream. No video is streamed. What it does, computed from what it is
+// given:
+// - prepare: a user whose play time is used up (see balanceMillis) gets onError 4001. Others get
+//   status 2001 and 2002 and wait in a queue: the server boots one game instance at a time (BOOT_MS each), and
+//   each waiting session hears its place as status 2008 (position, queue length) whenever it
+//   changes; when its instance is up it gets onPrepared.
+// - startStream marks the stream running (isStreaming) until the session ends or is released.
+// - play time: a user with an entry in balanceMillis (ms left; no entry is no limit, only tests
+//   set one) gets status 2011 when it is used up, and the stream stops.
+// - setSessionTimeout(0, warnMin, closeMin): after warnMin minutes without a key, status 2006;
+//   after closeMin minutes, onReleased. Other modes, or closeMin <= warnMin, are refused.
 package com.draletro.core.cloud;
 
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
+import android.os.SystemClock;
 
 import com.draletro.play.api.OnAsyncTaskCallback;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class CloudGameService {
 
+    static final long BOOT_MS = 1000;
     private static final CloudGameService INSTANCE = new CloudGameService();
+
+    /** Play time left per userId in ms; no entry means no limit. */
+    public final Map<String, Long> balanceMillis = new ConcurrentHashMap<>();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<Session> queue = new ArrayList<>();
+    private boolean booting;
 
     private CloudGameService() {
     }
@@ -22,43 +43,91 @@ public final class CloudGameService {
         return INSTANCE;
     }
 
-    /** Opens a session for config (userId, token, gameId, play options…); answers onPrepared or onError. */
+    /** Opens a session for config (userId, token, gameId, play options…). Call on the main thread. */
     public Session prepare(Bundle config, CloudSessionListener listener) {
-        Session session = new Session(listener);
-        if (TextUtils.isEmpty(config.getString("userId")) || TextUtils.isEmpty(config.getString("token"))
-                || TextUtils.isEmpty(config.getString("gameId"))) {
-            session.post(() -> listener.onError(4001, 0, "缺少用户或游戏参数"));
-        } else {
-            session.post(listener::onPrepared);
+        Session session = new Session(config.getString("userId"), listener);
+        Long balance = balanceMillis.get(config.getString("userId"));
+        if (balance != null && balance <= 0) {
+            session.post(() -> listener.onError(4001, 0, "余额不足，无法启动游戏"));
+            return session;
         }
+        session.post(() -> listener.onStatus(2001, 0, 0, 0, "游戏启动"));
+        session.post(() -> listener.onStatus(2002, 0, 0, 0, "开始排队"));
+        queue.add(session);
+        reportQueue();
+        bootNext();
         return session;
+    }
+
+    private void reportQueue() {
+        int total = queue.size();
+        for (int i = 0; i < total; i++) {
+            int position = i + 1;
+            Session s = queue.get(i);
+            s.post(() -> s.listener.onStatus(2008, position, total, 0, "排队中"));
+        }
+    }
+
+    private void bootNext() {
+        if (booting || queue.isEmpty()) return;
+        booting = true;
+        handler.postDelayed(() -> {
+            booting = false;
+            if (queue.isEmpty()) return;
+            Session s = queue.remove(0);
+            s.admitted = true;
+            s.post(s.listener::onPrepared);
+            reportQueue();
+            bootNext();
+        }, BOOT_MS);
+    }
+
+    private void leaveQueue(Session s) {
+        if (queue.remove(s)) reportQueue();
     }
 
     public static final class Session {
         private final Handler handler = new Handler(Looper.getMainLooper());
+        private final String userId;
         private final CloudSessionListener listener;
+        private boolean admitted;
         private boolean streaming;
+        private boolean ended;
         private boolean paused;
-        private boolean released;
         private boolean gamePadMouseMode;
-        private int keysReceived;
+        private long playStart;
+        private long lastInput;
+        private int warnMinutes, closeMinutes;
+        private boolean warned;
 
-        Session(CloudSessionListener listener) {
+        Session(String userId, CloudSessionListener listener) {
+            this.userId = userId;
             this.listener = listener;
         }
 
         void post(Runnable r) {
             handler.post(() -> {
-                if (!released) r.run();
+                if (!ended) r.run();
             });
         }
 
         public void startStream() {
-            if (!released) streaming = true;
+            if (ended || !admitted || streaming) return;
+            streaming = true;
+            playStart = lastInput = SystemClock.uptimeMillis();
+            Long balance = INSTANCE.balanceMillis.get(userId);
+            if (balance != null) handler.postDelayed(this::balanceUsedUp, Math.max(0, balance));
+            scheduleIdleCheck();
+        }
+
+        private void balanceUsedUp() {
+            chargePlayTime();
+            listener.onStatus(2011, 0, 0, 0, "余额不足，云游戏被回收");
+            end();
         }
 
         public boolean isStreaming() {
-            return streaming && !released;
+            return streaming && !ended;
         }
 
         public void pause() {
@@ -69,22 +138,70 @@ public final class CloudGameService {
             paused = false;
         }
 
+        /** A key from the player: counts as input for the idle timeout. */
         public void sendKey(int keyCode, int action) {
-            keysReceived++;
+            lastInput = SystemClock.uptimeMillis();
+            warned = false;
         }
 
         public void setGamePadMouseMode(boolean open) {
             gamePadMouseMode = open;
         }
 
-        public void setSessionTimeout(int mode, int value1, int value2, OnAsyncTaskCallback callback) {
-            if (callback != null) post(() -> callback.onResult(new Bundle()));
+        public void setSessionTimeout(int mode, int warnMinutes, int closeMinutes, OnAsyncTaskCallback callback) {
+            boolean ok = mode == 0 && warnMinutes > 0 && closeMinutes > warnMinutes;
+            if (ok) {
+                this.warnMinutes = warnMinutes;
+                this.closeMinutes = closeMinutes;
+                scheduleIdleCheck();
+            }
+            if (callback != null) post(() -> {
+                if (ok) callback.onResult(new Bundle());
+                else callback.onFailed(1);
+            });
+        }
+
+        private final Runnable idleCheck = this::checkIdle;
+
+        private void checkIdle() {
+            long idle = SystemClock.uptimeMillis() - lastInput;
+            if (idle >= closeMinutes * 60_000L) {
+                chargePlayTime();
+                listener.onReleased(0, 0, false, "长时间未操作，游戏已关闭");
+                end();
+                return;
+            }
+            if (idle >= warnMinutes * 60_000L && !warned) {
+                warned = true;
+                listener.onStatus(2006, 0, 0, 0, "检测到您长时间未操作，游戏即将关闭");
+            }
+            scheduleIdleCheck();
+        }
+
+        private void scheduleIdleCheck() {
+            handler.removeCallbacks(idleCheck);
+            if (streaming && !ended && closeMinutes > 0) handler.postDelayed(idleCheck, 1000);
+        }
+
+        /** Takes the play time so far from the user's balance, if the user has one. */
+        private void chargePlayTime() {
+            if (!streaming) return;
+            long now = SystemClock.uptimeMillis();
+            INSTANCE.balanceMillis.computeIfPresent(userId, (k, left) -> Math.max(0, left - (now - playStart)));
+            playStart = now;
+        }
+
+        private void end() {
+            ended = true;
+            streaming = false;
+            handler.removeCallbacksAndMessages(null);
+            INSTANCE.leaveQueue(this);
         }
 
         public void release() {
-            released = true;
-            streaming = false;
-            handler.removeCallbacksAndMessages(null);
+            if (ended) return;
+            chargePlayTime();
+            end();
         }
     }
 }

@@ -12,8 +12,12 @@ import android.util.Log;
 import android.view.PointerIcon;
 import android.view.View;
 
+import com.draletro.adapter.contract.RTCConfig;
 import com.draletro.core.cloud.CloudGameService;
 import com.draletro.core.cloud.CloudSessionListener;
+import com.draletro.core.datacenter.AppData;
+import com.draletro.core.datacenter.DataCenter;
+import com.draletro.core.helper.APPListenerHelper;
 import com.draletro.play.api.DevType;
 import com.draletro.play.api.GameType;
 import com.draletro.play.api.LightPlayView;
@@ -26,91 +30,58 @@ import com.draletro.play.api.OnPlayStatusListener;
 import com.draletro.play.api.PlayBitRate;
 import com.draletro.play.api.PlayFrameRate;
 import com.draletro.play.api.PlayQualityLevel;
+import com.pb.nano.Cloudgame;
 
 /**
- * ILightPlay: keeps the credentials and play options, opens the session with the cloud game
- * server (CloudGameService) and hands its reports to the app's listeners; handles the play view's
- * keys and window locally.
+ * ILightPlay: keeps the credentials and play options in the DataCenter's AppData, opens the
+ * session with the cloud game server (CloudGameService) and hands its reports to the listeners
+ * kept in APPListenerHelper; the play view forwards its keys to the session.
  */
 final class LightPlayImpl implements ILightPlay {
 
     private static final String TAG = "LightPlay";
-    /** Status of a key event taken by the play view: value1 key code, value2 KeyEvent action. */
-    static final int STATUS_KEY_EVENT = 2065;
 
     // Application context of the last init, for the vibrator.
     private static volatile Context appContext;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    private final AppData appData = DataCenter.getInstance().getAppConfig();
     private boolean initialized;
-    private String appId, accessKey, bizId, accessKeySecret, userId, token;
-    private boolean isPhone;
 
-    // Play options, sent to the cloud with prepare.
-    private final Bundle gameParams = new Bundle();
-    private int gameType = 1;
-    private PlayQualityLevel quality = PlayQualityLevel.P720;
+    // Play options without a place in AppData, sent to the cloud with prepare.
     private PlayBitRate bitRate;
     private PlayFrameRate frameRate;
     private boolean showCursor;
-    private boolean gamePadMouseMode;
-    // Local options.
-    private boolean fullScreen;
-    private boolean keyEventHandleInSdk;
-    private boolean hideSystemMouse;
-    // Nothing in this build asks for a runtime permission, and pads come through Android's own
-    // input (there is no USB gamepad driver service), so these two are only kept.
-    private boolean autoRequestPermission;
-    private boolean usbDriverService;
 
     private CloudGameService.Session session;
     private LightPlayView playView;
 
-    private OnPlayPreparedListener preparedListener;
-    private OnPlayErrorListener errorListener;
-    private OnPlayReleasedListener releasedListener;
-    private OnPlayStatusExListener statusExListener;
-    private OnPlayStatusListener statusListener;
-
     private final CloudSessionListener cloudListener = new CloudSessionListener() {
         @Override
         public void onPrepared() {
-            if (preparedListener != null) preparedListener.onPrepared();
+            APPListenerHelper.getInstance().dispatchOnPreparedListener();
         }
 
         @Override
         public void onStatus(int status, int value1, int value2, int reportCode, String message) {
-            reportStatus(status, value1, value2, reportCode, message);
+            APPListenerHelper.getInstance().dispatchOnPlayStatusListener(status, value1, value2, reportCode, message);
         }
 
         @Override
         public void onStatusEx(int status, int reportCode, String params) {
-            if (statusExListener != null) statusExListener.onStatusEx(status, reportCode, params);
+            APPListenerHelper.getInstance().dispatchOnPlayStatusExListener(status, reportCode, params);
         }
 
         @Override
         public void onError(int errorCode, int reportCode, String message) {
-            if (errorListener != null) errorListener.onError(errorCode, reportCode, message);
+            APPListenerHelper.getInstance().dispatchOnErrorListener(errorCode, reportCode, message);
         }
 
         @Override
         public void onReleased(int errorCode, int reportCode, boolean isSystemError, String message) {
-            if (releasedListener != null) releasedListener.onReleased(errorCode, reportCode, isSystemError, message);
+            APPListenerHelper.getInstance().dispatchOnReleasedListener(errorCode, reportCode, isSystemError, message);
         }
     };
-
-    private final View.OnKeyListener keyListener = (v, keyCode, event) -> {
-        if (session == null || !session.isStreaming()) {
-            return false;
-        }
-        session.sendKey(keyCode, event.getAction());
-        reportStatus(STATUS_KEY_EVENT, keyCode, event.getAction(), 0, "");
-        return true;
-    };
-
-    private void reportStatus(int status, int value1, int value2, int reportCode, String message) {
-        if (statusListener != null) statusListener.onStatus(status, value1, value2, reportCode, message);
-    }
 
     @Override
     public void init(Context context, String appId, String accessKey, String bizId, String accessKeySecret,
@@ -119,13 +90,10 @@ final class LightPlayImpl implements ILightPlay {
             throw new IllegalArgumentException("init needs a context, userId and token");
         }
         appContext = context.getApplicationContext();
-        this.appId = appId;
-        this.accessKey = accessKey;
-        this.bizId = bizId;
-        this.accessKeySecret = accessKeySecret;
-        this.userId = userId;
-        this.token = token;
-        this.isPhone = isPhone;
+        // Requests are signed when they are sent, so no sign, timestamp or nonce is made here.
+        appData.init(context, appId, accessKey, bizId, null, 0, null, userId, token, isPhone, accessKeySecret, null, null);
+        RTCConfig.loadRtcClass();
+        DataCenter.getInstance().getConfig().streamProtocol = appData.getEffectiveStreamProtocol();
         initialized = true;
     }
 
@@ -139,21 +107,26 @@ final class LightPlayImpl implements ILightPlay {
         }
         release();
         Bundle config = new Bundle();
-        config.putString("appId", appId);
-        config.putString("accessKey", accessKey);
-        config.putString("accessKeySecret", accessKeySecret);
-        config.putString("bizId", bizId);
-        config.putString("userId", userId);
-        config.putString("token", token);
+        config.putString("appId", appData.appId);
+        config.putString("accessKey", appData.accessKey);
+        config.putString("accessKeySecret", appData.accessKeySecret);
+        config.putString("bizId", appData.bizId);
+        config.putString("userId", appData.getUuid());
+        config.putString("token", appData.appToken);
         config.putString("gameId", gameId);
-        config.putBoolean("isPhone", isPhone);
-        config.putInt("gameType", gameType);
-        config.putBundle("gameParams", new Bundle(gameParams));
-        config.putString("quality", quality.name());
+        config.putBoolean("isPhone", appData.isPhone);
+        config.putInt("gameType", appData.getDeviceType());
+        Bundle extra = new Bundle();
+        if (appData.extraParams != null) {
+            for (Cloudgame.ExtraParam p : appData.extraParams) extra.putString(String.valueOf(p.bizId), p.bizParam);
+        }
+        config.putBundle("extraParams", extra);
+        config.putString("quality", appData.appQualityLevel.name());
+        config.putInt("streamProtocol", DataCenter.getInstance().getConfig().getStreamProtocol());
         if (bitRate != null) config.putString("bitRate", bitRate.name());
         if (frameRate != null) config.putString("frameRate", frameRate.name());
         config.putBoolean("showCursor", showCursor);
-        config.putBoolean("gamePadMouseMode", gamePadMouseMode);
+        config.putBoolean("gamePadMouseMode", appData.openGamePadMouseMode);
         session = CloudGameService.get().prepare(config, cloudListener);
     }
 
@@ -166,12 +139,12 @@ final class LightPlayImpl implements ILightPlay {
         }
         playView = view;
         if (view != null) {
-            view.setOnKeyListener(keyEventHandleInSdk ? keyListener : null);
-            if (hideSystemMouse && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            view.attachSession(session);
+            if (appData.isSystemMouseHide() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 view.setPointerIcon(PointerIcon.getSystemIcon(view.getContext(), PointerIcon.TYPE_NULL));
             }
         }
-        if (fullScreen && activity != null) {
+        if (appData.isNativeFullScreen() && activity != null) {
             activity.getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_FULLSCREEN
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
@@ -205,7 +178,7 @@ final class LightPlayImpl implements ILightPlay {
             session = null;
         }
         if (playView != null) {
-            playView.setOnKeyListener(null);
+            playView.attachSession(null);
             playView = null;
         }
     }
@@ -213,33 +186,34 @@ final class LightPlayImpl implements ILightPlay {
     @Override
     public void uninit() {
         release();
+        APPListenerHelper.getInstance().clear();
         initialized = false;
-        appId = accessKey = bizId = accessKeySecret = userId = token = null;
     }
 
     @Override
     public void setGameParams(GameType gameType, String params) {
-        gameParams.putString(gameType.name(), params);
+        appData.addExtraParam(gameType, params);
     }
 
     @Override
     public void enableAutoRequestPermission(boolean enable) {
-        autoRequestPermission = enable;
+        // Kept only: nothing in this build asks for a runtime permission.
+        appData.setAutoRequestPermission(enable);
     }
 
     @Override
     public void setGameType(int gameType) {
-        this.gameType = gameType;
+        appData.setGameType(gameType);
     }
 
     @Override
     public void setFullScreenMode(boolean fullScreen) {
-        this.fullScreen = fullScreen;
+        appData.setNativeFullScreen(fullScreen);
     }
 
     @Override
     public void setQuality(PlayQualityLevel quality) {
-        if (quality != null) this.quality = quality;
+        if (quality != null) appData.appQualityLevel = quality;
     }
 
     @Override
@@ -254,18 +228,18 @@ final class LightPlayImpl implements ILightPlay {
 
     @Override
     public void setDevType(DevType devType) {
-        isPhone = devType == DevType.PHONE;
+        appData.setDevType(devType);
     }
 
     @Override
     public void openUsbDriverService() {
-        usbDriverService = true;
+        // Kept only: pads come through Android's own input (there is no USB gamepad driver service).
+        appData.setOpenUsbDriverService(true);
     }
 
     @Override
     public void setKeyEventHandleInSDK(boolean handleInSdk) {
-        keyEventHandleInSdk = handleInSdk;
-        if (playView != null) playView.setOnKeyListener(handleInSdk ? keyListener : null);
+        appData.setKeyEventHandleInSdk(handleInSdk);
     }
 
     @Override
@@ -275,12 +249,12 @@ final class LightPlayImpl implements ILightPlay {
 
     @Override
     public void hideSystemMouse(boolean hide) {
-        hideSystemMouse = hide;
+        appData.setSystemMouseHide(hide);
     }
 
     @Override
     public void openGamePadMouseMode(boolean open) {
-        gamePadMouseMode = open;
+        appData.setOpenGamePadMouseMode(open);
         if (session != null) session.setGamePadMouseMode(open);
     }
 
@@ -301,26 +275,26 @@ final class LightPlayImpl implements ILightPlay {
 
     @Override
     public void setOnPreparedListener(OnPlayPreparedListener listener) {
-        preparedListener = listener;
+        APPListenerHelper.getInstance().setOnPreparedListener(listener);
     }
 
     @Override
     public void setOnErrorListener(OnPlayErrorListener listener) {
-        errorListener = listener;
+        APPListenerHelper.getInstance().setOnErrorListener(listener);
     }
 
     @Override
     public void setOnReleasedListener(OnPlayReleasedListener listener) {
-        releasedListener = listener;
+        APPListenerHelper.getInstance().setOnReleasedListener(listener);
     }
 
     @Override
     public void setOnStatusExListener(OnPlayStatusExListener listener) {
-        statusExListener = listener;
+        APPListenerHelper.getInstance().setOnStatusExListener(listener);
     }
 
     @Override
     public void setOnStatusListener(OnPlayStatusListener listener) {
-        statusListener = listener;
+        APPListenerHelper.getInstance().setOnStatusListener(listener);
     }
 }

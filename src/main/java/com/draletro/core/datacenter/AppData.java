@@ -222,6 +222,10 @@ public class AppData {
 
     private boolean enableSdkIme;
 
+    private boolean tvMouseMode;
+
+    private boolean exclusiveMode;
+
     private boolean interceptCmdAndConsume;
 
     private boolean callBackInterceptStatus;
@@ -435,11 +439,11 @@ public class AppData {
         return disableDecodeFlow;
     }
 
-    public boolean isEnableNativeIme() {
+    public boolean isEnableNativeIME() {
         return enableNativeIme;
     }
 
-    public boolean isEnableSdkIme() {
+    public boolean isEnableSDKIME() {
         return enableSdkIme;
     }
 
@@ -926,7 +930,8 @@ public class AppData {
         setCallBackInterceptStatus(true);
     }
 
-    public int getGameType() {
+    /** The game's type: 1 PC, 2 mobile. */
+    public int getDeviceType() {
         return gameType;
     }
 
@@ -1141,6 +1146,16 @@ public class AppData {
 
     public long getTargetUuid() {
         return targetUuid;
+    }
+
+    public void setTvMouseMode(boolean tvMouseMode) {
+        VIULogger.water(9, "DataCenter", "API-> setTvMouseMode=" + tvMouseMode);
+        this.tvMouseMode = tvMouseMode;
+    }
+
+    public void setExclusiveMode(boolean exclusiveMode) {
+        VIULogger.water(9, "DataCenter", "API-> setExclusiveMode=" + exclusiveMode);
+        this.exclusiveMode = exclusiveMode;
     }
 
     public void setOptionEnabled(boolean optionEnabled) {

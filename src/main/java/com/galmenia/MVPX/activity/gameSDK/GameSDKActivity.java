@@ -293,6 +293,7 @@ public class GameSDKActivity extends BaseActivity implements GameSDKContract.Vie
 				mIGamePadService = new GamePadServiceImpl();
 				//初始化游戏手柄鼠标模式
 				mLightPlay.openGamePadMouseMode(gamePadMouseMode);
+				setSessionTimeout();
 				MVPApp.printLog(TAG+"[onPrepared] 游戏准备完成");
 				// Stop the ticker before writing 100.00% so a pending tick cannot overwrite it.
 				handler.removeCallbacks(loadProgressRunnable);
@@ -350,6 +351,8 @@ public class GameSDKActivity extends BaseActivity implements GameSDKContract.Vie
 						break;
 					case 2006:
 						MVPApp.printLog(TAG+"[onStatus = 2006] 检测到您长时间未操作，游戏即将关闭");
+						CommonDialog.showForGameLongTimeRestFinish(GameSDKActivity.this,
+								() -> finishGameExit(status, message));
 						break;
 					case 2008:
 						MVPApp.printLog(TAG+"[onStatus = 2008] 排队进度：" + value1 + "/" + value2);

@@ -1,0 +1,5 @@
+package com.draletro.core.api;
+
+public enum BitrateAdjustMode {
+    FLUENCY_FIRST
+}

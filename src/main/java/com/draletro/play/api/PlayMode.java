@@ -1,0 +1,9 @@
+package com.draletro.play.api;
+
+public enum PlayMode {
+    CutScreen,
+    Assist,
+    Against,
+    Watch,
+    Meeting
+}

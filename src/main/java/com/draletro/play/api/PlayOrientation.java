@@ -1,0 +1,6 @@
+package com.draletro.play.api;
+
+public enum PlayOrientation {
+    LANDSCAPE,
+    PORTRAIT
+}
