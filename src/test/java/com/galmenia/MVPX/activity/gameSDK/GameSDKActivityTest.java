@@ -3,8 +3,10 @@ package com.galmenia.MVPX.activity.gameSDK;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import backend.Backend;
 
@@ -165,7 +169,8 @@ public class GameSDKActivityTest {
     @Test
     public void idleMinuteWarnsThenExits() {
         GameSDKActivity a = playing();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        // A minute without keys (the timeout set at onPrepared).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(host.texts(), host.texts().contains("检测到您长时间未操作，游戏即将关闭"));
         host.press("ENTER");
         assertTrue(a.isDestroyed());
