@@ -32,9 +32,12 @@ public final class CloudGameService {
     /** Play time left per userId in ms; no entry means no limit. */
     public final Map<String, Long> balanceMillis = new ConcurrentHashMap<>();
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private static final int BOOT = 1;
+    private final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
+        booted();
+        return true;
+    });
     private final List<Session> queue = new ArrayList<>();
-    private boolean booting;
 
     private CloudGameService() {
     }
@@ -69,17 +72,17 @@ public final class CloudGameService {
     }
 
     private void bootNext() {
-        if (booting || queue.isEmpty()) return;
-        booting = true;
-        handler.postDelayed(() -> {
-            booting = false;
-            if (queue.isEmpty()) return;
-            Session s = queue.remove(0);
-            s.admitted = true;
-            s.post(s.listener::onPrepared);
-            reportQueue();
-            bootNext();
-        }, BOOT_MS);
+        if (!queue.isEmpty() && !handler.hasMessages(BOOT)) handler.sendEmptyMessageDelayed(BOOT, BOOT_MS);
+    }
+
+    /** The instance for the queue's head is up. */
+    private void booted() {
+        if (queue.isEmpty()) return;
+        Session s = queue.remove(0);
+        s.admitted = true;
+        s.post(s.listener::onPrepared);
+        reportQueue();
+        bootNext();
     }
 
     private void leaveQueue(Session s) {
