@@ -19,6 +19,7 @@ import com.galmenia.MVPX.base.BaseFragment;
 import com.galmenia.MVPX.databinding.FragmentMyBinding;
 import com.galmenia.MVPX.dialog.CommonDialog;
 import com.galmenia.MVPX.dialog.ExchangeDialog;
+import com.galmenia.MVPX.dialog.SettingSteamingModeDialog;
 import com.galmenia.MVPX.model.UserBean;
 import com.galmenia.MVPX.store.Store;
 import com.galmenia.MVPX.utils.ConfigUtils;
@@ -178,6 +179,7 @@ public class MyFragment extends BaseFragment implements MyContract.View {
 
         });
         mBinding.llService.setOnClickListener(v -> ContactServiceActivity.start(getActivity()));
+        mBinding.llGameSetting.setOnClickListener(v -> SettingSteamingModeDialog.show(getActivity()));
     }
 
     @Override
