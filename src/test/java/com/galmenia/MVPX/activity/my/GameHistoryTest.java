@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galmenia.MVPX.R;
+import com.galmenia.MVPX.TvHost;
+import com.galmenia.MVPX.activity.gameSDK.GameSDKUtils;
 
 import org.junit.Test;
-
-import backend.Backend;
 
 public class GameHistoryTest extends LoggedInMyTab {
 
@@ -20,17 +20,17 @@ public class GameHistoryTest extends LoggedInMyTab {
     }
 
     @Test
-    public void recordedSessionsShowWithCount() {
-        for (String game : new String[]{"荒野物语", "铁壁要塞"}) {
-            Backend.Session s = new Backend.Session();
-            s.gameName = game;
-            s.startTime = "2026-12-01 20:00:00";
-            s.duration = "12分05秒";
-            member.sessions.add(s);
+    public void sessionsRecordedFromPlayShowWithCount() {
+        // What the play screens report on entering and leaving a game.
+        for (String id : new String[]{"101", "103"}) {
+            GameSDKUtils.inGame(id);
+            assertTrue(TvHost.waitFor(() -> member.playing.containsKey(id)));
+            GameSDKUtils.exitGame("g" + id, id, "hmy", 0, "用户退出");
+            assertTrue(TvHost.waitFor(() -> !member.playing.containsKey(id)));
         }
         click(R.id.llGameHistory);
         assertTrue(host.texts(), shows("共  2  条"));
         String texts = host.texts();
-        assertTrue(texts, texts.contains("荒野物语") && texts.contains("铁壁要塞") && texts.contains("游戏时长：12分05秒"));
+        assertTrue(texts, texts.contains("荒野物语") && texts.contains("铁壁要塞") && texts.contains("游戏时长：0分"));
     }
 }
