@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.galmenia.MVPX.R;
+import com.galmenia.MVPX.TvHost;
 
 import org.junit.Test;
 
@@ -47,12 +46,13 @@ public class OrderHistoryTest extends LoggedInMyTab {
         assertTrue(texts, texts.contains("订单编号：SN2") && texts.contains("荒野物语账号") && texts.contains("￥10.0"));
         assertTrue(texts, texts.contains("月卡会员") && !texts.contains("未付账号"));
 
-        RecyclerView list = host.top().findViewById(R.id.recyclerView);
-        // Newest first: a VIP order opens nothing, the account order its account info.
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        host.settle();
-        assertNull(com.galmenia.MVPX.TvHost.dialog());
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // Newest first, by D-pad: a VIP order opens nothing, the account order its account info.
+        host.press("DPAD_DOWN");
+        host.press("DPAD_DOWN");
+        host.press("ENTER");
+        assertNull(TvHost.dialog());
+        host.press("DPAD_UP");
+        host.press("ENTER");
         assertTrue(host.texts(), shows("账号：" + account.account));
         assertTrue(host.texts().contains("密码：" + account.password));
     }
