@@ -2,6 +2,7 @@ package com.galmenia.MVPX.activity.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioGroup;
 
@@ -11,6 +12,7 @@ import com.galmenia.MVPX.store.Store;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The game-setting entry opens the streaming-mode choice; the choice is kept and shown again. */
@@ -38,6 +40,7 @@ public class SteamingModeTest extends LoggedInMyTab {
         host.press("ENTER");
         assertEquals("已切换为流畅优先", ShadowToast.getTextOfLatestToast());
         assertEquals(0, Store.getAppPrefer().hmGameStreamingMode);
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("store", 0).contains("app_prefer"));
         host.press("BACK");
         assertNull(TvHost.dialog());
 
