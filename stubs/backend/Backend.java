@@ -31,6 +31,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -97,6 +98,7 @@ public class Backend {
     public final Map<String, Redeem> redeemCodes = new ConcurrentHashMap<>();   // valid codes, tests only
     public final Map<String, Member> membersByToken = new ConcurrentHashMap<>();
     public final Map<String, Member> membersByPhone = new ConcurrentHashMap<>();
+    public final List<String> queueExits = Collections.synchronizedList(new ArrayList<>());   // games whose queue was left
     private final Set<String> usedCodes = new HashSet<>();
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -225,7 +227,10 @@ public class Backend {
         // play
         on("user/public/yungame/login/check", true, (q, m) -> map("channelType", 0, "queueNum", 0));
         on("user/public/yungame/user/ball", true, (q, m) -> new JsonObject());
-        on("user/public/yungame/queue/exit", true, (q, m) -> new JsonObject());
+        on("user/public/yungame/queue/exit", true, (q, m) -> {
+            queueExits.add(blankToEmpty(str(q, "gameInfoId")));
+            return new JsonObject();
+        });
         on("user/public/yungame/hmy/release", true, (q, m) -> true);
         on("user/public/yungame/user/inGame", true, (q, m) -> {
             String id = str(game(str(q, "gameInfoId")), "id");

@@ -1,9 +1,12 @@
 // Stand-in for the Hm cloud game service, i.e. the server side the SDK (HmcpManager,
 // HmcpVideoView) would reach over the network. It answers init with success, the running-session
 // check with an empty list and a release with true, offers a small list of stream qualities, and
-// runs a play session by posting statuses on the main looper: 1 -> (play()) 102 first frame ->
-// scene "play". No video is streamed. The trial length ("playTime", ms) of the play bundle is kept:
-// when it has run out the session ends with status 15.
+// runs a play session by posting statuses on the main looper: 1 -> (play()) [7 queue -> (entryQueue())
+// 13 positions, one each QUEUE_STEP_MS -> 16] -> 102 first frame -> scene "play". Players of priority 0 wait
+// behind QUEUE_AHEAD others; priority 1 and up go straight on. From the first frame the session has
+// a command and an input ("input-2nd") data channel that record what the client sends. No video is
+// streamed. The trial length ("playTime", ms) of the play bundle is kept: when it has run out the
+// session ends with status 15.
 package com.privilin.hmcp.cloud;
 
 import android.os.Bundle;
@@ -19,6 +22,7 @@ import com.privilin.hmcp.listeners.OnInitCallBackListener;
 import com.privilin.hmcp.listeners.OnSaveGameCallBackListener;
 import com.privilin.hmcp.listeners.OnUpdateInstanceTimeListener;
 
+import org.zallenor.DataChannel;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,8 +34,12 @@ public final class HmCloudService {
 
     private static final HmCloudService INSTANCE = new HmCloudService();
 
+    private static final int QUEUE_AHEAD = 3;
+    private static final long QUEUE_STEP_MS = 1500;
+
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile String accessKeyId;
+    private volatile Session current;
 
     private HmCloudService() {
     }
@@ -66,7 +74,9 @@ public final class HmCloudService {
     /** Opens a session; it reports status 1 (or 29 when it cannot be opened). */
     public Session openSession(Bundle playParams, String userId, String userToken, String configInfo,
                                Map<String, String> extras, CloudSessionListener listener) {
-        Session session = new Session(listener, playParams.getLong("playTime", 0));
+        int ahead = playParams.getInt("priority", 0) > 0 ? 0 : QUEUE_AHEAD;
+        Session session = new Session(listener, playParams.getLong("playTime", 0), ahead);
+        current = session;
         if (accessKeyId == null) {
             session.fail("-1", "SDK未初始化");
         } else if (TextUtils.isEmpty(playParams.getString("cToken")) || TextUtils.isEmpty(userId)) {
@@ -77,10 +87,18 @@ public final class HmCloudService {
         return session;
     }
 
+    /** The session opened last. */
+    public Session current() {
+        return current;
+    }
+
     public static final class Session {
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final CloudSessionListener listener;
         private final long playTimeMs;
+        private final int queueAhead;
+        private DataChannel commandChannel;
+        private DataChannel inputChannel;
         private final long openedAt = SystemClock.elapsedRealtime();
         private boolean started;
         private boolean released;
@@ -90,9 +108,10 @@ public final class HmCloudService {
         private final Runnable trialEnd = () -> status(15, null);
         private final Runnable instanceEnd = () -> status(15, null);
 
-        Session(CloudSessionListener listener, long playTimeMs) {
+        Session(CloudSessionListener listener, long playTimeMs, int queueAhead) {
             this.listener = listener;
             this.playTimeMs = playTimeMs;
+            this.queueAhead = queueAhead;
         }
 
         private void post(Runnable r) {
@@ -117,19 +136,31 @@ public final class HmCloudService {
 
         public void play() {
             if (released || started) return;
+            if (queueAhead > 0) {
+                status(7, null);
+                return;
+            }
             started = true;
             firstFrame();
         }
 
+        /** Position i of n is reported a step after i + 1; a step after position 1 the game starts. */
         public void entryQueue() {
-            if (released || started) return;
+            if (released || started || queueAhead == 0) return;
             started = true;
-            status(13, "{\"index\":1,\"waitTotalNum\":1}");
-            status(16, null);
-            firstFrame();
+            for (int i = queueAhead; i >= 1; i--) {
+                String data = "{\"index\":" + i + ",\"waitTotalNum\":" + queueAhead + "}";
+                handler.postDelayed(() -> listener.onStatus(13, data), (queueAhead - i) * QUEUE_STEP_MS);
+            }
+            handler.postDelayed(() -> {
+                listener.onStatus(16, null);
+                firstFrame();
+            }, queueAhead * QUEUE_STEP_MS);
         }
 
         private void firstFrame() {
+            commandChannel = new DataChannel("command", (c, data, binary) -> { });
+            inputChannel = new DataChannel("input-2nd", (c, data, binary) -> { });
             status(102, null);
             post(() -> listener.onSceneChanged("play", "{}"));
             if (playTimeMs > 0) {
@@ -143,6 +174,30 @@ public final class HmCloudService {
 
         public void switchResolution(ResolutionInfo info) {
             resolution = info;
+        }
+
+        /** The quality streamed: the client's choice, else the lowest on offer. */
+        public ResolutionInfo resolution() {
+            if (resolution != null) return resolution;
+            List<ResolutionInfo> all = INSTANCE.getResolutions();
+            return all.get(all.size() - 1);
+        }
+
+        public DataChannel commandChannel() {
+            return commandChannel;
+        }
+
+        public DataChannel inputChannel() {
+            return inputChannel;
+        }
+
+        /** The input-channel version this end offers. */
+        public String inputVersion() {
+            return "1";
+        }
+
+        public boolean isReleased() {
+            return released;
         }
 
         /** The instance ends delaySec after it has run playingSec in total. */
@@ -169,6 +224,8 @@ public final class HmCloudService {
         public void release() {
             released = true;
             handler.removeCallbacksAndMessages(null);
+            if (commandChannel != null) commandChannel.close();
+            if (inputChannel != null) inputChannel.close();
         }
     }
 }

@@ -29,6 +29,7 @@ public class HmRtcCommandChannel implements HmTransDevice.Observer {
 
         mListener = listener;
         mTransDevice = transDevice;
+        mTransDevice.registerObserver(this);
 
         // Always true here, since transDevice was checked above.
         boolean init = (mTransDevice != null);

@@ -1,18 +1,15 @@
 package com.privilin.hmcp.widgets;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.privilin.hmcp.beans.IntentExtraData;
 import com.privilin.hmcp.beans.ResolutionInfo;
 import com.privilin.hmcp.beans.UserInfo;
 import com.privilin.hmcp.cloud.CloudSessionListener;
 import com.privilin.hmcp.cloud.HmCloudService;
-import com.privilin.hmcp.listeners.HmcpPlayerListener;
 import com.privilin.hmcp.listeners.OnUpdateInstanceTimeListener;
 import com.privilin.hmcp.utils.StatusCallbackUtil;
 import com.privilin.hmcp.widgets.beans.VirtualOperateType;
@@ -24,10 +21,10 @@ import java.util.HashMap;
 
 /**
  * The play view: opens a session with the cloud service (HmCloudService) and reports its
- * statuses and scene changes to the HmcpPlayerListener of its context (the Activity it was
- * inflated in). Keys are not consumed here, so the Activity sees them all.
+ * statuses and scene changes to the HmcpPlayerListener set on it. At the first frame it connects
+ * to the session's data channels. Keys are not consumed here, so the Activity sees them all.
  */
-public class HmcpVideoView extends FrameLayout {
+public class HmcpVideoView extends AbsIjkVideoView {
 
     private static final String TAG = "HmcpVideoView";
 
@@ -44,16 +41,17 @@ public class HmcpVideoView extends FrameLayout {
     private final CloudSessionListener cloudListener = new CloudSessionListener() {
         @Override
         public void onStatus(int status, String data) {
-            HmcpPlayerListener listener = findListener();
-            if (listener != null) {
-                listener.HmcpPlayerStatusCallback(StatusCallbackUtil.toJson(status, data));
+            if (status == 102 && session != null) {
+                connectRtc(session.commandChannel(), session.inputChannel(), session.inputVersion());
+            }
+            if (mListener != null) {
+                mListener.HmcpPlayerStatusCallback(StatusCallbackUtil.toJson(status, data));
             }
         }
 
         @Override
         public void onSceneChanged(String sceneId, String extraInfo) {
-            HmcpPlayerListener listener = findListener();
-            if (listener == null) {
+            if (mListener == null) {
                 return;
             }
             JSONObject json = new JSONObject();
@@ -62,7 +60,7 @@ public class HmcpVideoView extends FrameLayout {
                 json.put("extraInfo", extraInfo == null ? "{}" : extraInfo);
             } catch (JSONException ignore) {
             }
-            listener.onSceneChanged(json.toString());
+            mListener.onSceneChanged(json.toString());
         }
     };
 
@@ -74,18 +72,6 @@ public class HmcpVideoView extends FrameLayout {
         super(context, attrs);
         setFocusable(true);
         setFocusableInTouchMode(true);
-    }
-
-    /** The listener is the context (or a context it wraps) when that implements HmcpPlayerListener. */
-    private HmcpPlayerListener findListener() {
-        Context context = getContext();
-        while (context != null) {
-            if (context instanceof HmcpPlayerListener) {
-                return (HmcpPlayerListener) context;
-            }
-            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
-        }
-        return null;
     }
 
     public void setUserInfo(UserInfo userInfo) {
@@ -201,6 +187,7 @@ public class HmcpVideoView extends FrameLayout {
     }
 
     private void releaseSession() {
+        releaseRtc();
         if (session != null) {
             session.release();
             session = null;

@@ -131,6 +131,7 @@ public class HmGameSDKActivity extends BaseActivity implements HmGameSDKContract
         mBinding = ActivityHmPlayBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mPresenter = new HmGameSDKPresenter(this);
+        mBinding.hmcpVideoView.setHmcpPlayerListener(this);
         // Needed so requestFocus can move focus here while the device is in touch mode.
         mBinding.flLoading.setFocusableInTouchMode(true);
         mBinding.btnLogout.setFocusableInTouchMode(true);
@@ -568,6 +569,7 @@ public class HmGameSDKActivity extends BaseActivity implements HmGameSDKContract
                     // 隐藏虚拟按键功能
                     mBinding.hmcpVideoView.setVirtualDeviceType(VirtualOperateType.NONE);
                     changeUIByType(3);
+                    HmSDKHelper.updateInstanceTime(mBinding.hmcpVideoView);
                     // 检查畅玩时长
                     handler.removeCallbacks(remainChargingRunnable);
                     handler.post(remainChargingRunnable);
@@ -600,6 +602,11 @@ public class HmGameSDKActivity extends BaseActivity implements HmGameSDKContract
                     finishGameExit(statusType, HmSDKHelper.errorStatusName(statusType));
                     break;
                 }
+                case 10:
+                case 26:
+                case 27:
+                    HmSDKHelper.printStatusLogFinish(statusType, HmSDKHelper.errorStatusName(statusType));
+                    break;
             }
         } catch (Exception e) {
             Log.d(TAG, "HmcpPlayerStatusCallback error：" + e.getMessage());
@@ -618,7 +625,10 @@ public class HmGameSDKActivity extends BaseActivity implements HmGameSDKContract
             JSONObject extraJson = new JSONObject(extraInfo);
             switch (sceneId) {
                 case "play":
-                    HmSDKHelper.getMaxResolutionInfo(mBinding.hmcpVideoView);
+                    // Mode 1 puts picture quality first; mode 0 (fluency) keeps the stream's own.
+                    if (Store.getAppPrefer().hmGameStreamingMode == 1) {
+                        HmSDKHelper.getMaxResolutionInfo(mBinding.hmcpVideoView);
+                    }
                     break;
                 case "inputModeNotify":
                     // Input mode toasts show only in the game view. Mode 0 is gamepad; any other
