@@ -1,6 +1,7 @@
 // Stand-in for the Hm cloud game service, i.e. the server side the SDK (HmcpManager,
 // HmcpVideoView) would reach over the network. It answers init with success, the running-session
-// check with an empty list and a release with true, offers a small list of stream qualities, and
+// check with the user's sessions not yet released, releases one by its cid (that session's client
+// gets status 42), offers a small list of stream qualities, and
 // runs a play session by posting statuses on the main looper: 1 -> (play()) [7 queue -> (entryQueue())
 // 13 positions, one each QUEUE_STEP_MS -> 16] -> 102 first frame -> scene "play". Players of priority 0 wait
 // behind QUEUE_AHEAD others; priority 1 and up go straight on. From the first frame the session has
@@ -29,6 +30,8 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class HmCloudService {
 
@@ -40,6 +43,7 @@ public final class HmCloudService {
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile String accessKeyId;
     private volatile Session current;
+    private final List<Session> sessions = new CopyOnWriteArrayList<>();
 
     private HmCloudService() {
     }
@@ -53,14 +57,32 @@ public final class HmCloudService {
         main.post(listener::success);
     }
 
-    /** No session outlives its app here, so there is never one left running. */
     public void checkPlayingGame(String userId, String userToken, OnGameIsAliveListener listener) {
-        main.post(() -> listener.success(new ArrayList<CheckCloudServiceResult.ChannelInfo>()));
+        List<CheckCloudServiceResult.ChannelInfo> running = new ArrayList<>();
+        for (Session s : sessions) {
+            if (!s.released && userId.equals(s.userId)) {
+                CheckCloudServiceResult.ChannelInfo info = new CheckCloudServiceResult.ChannelInfo();
+                info.cid = s.cid;
+                info.pkgName = s.pkgName;
+                info.appChannel = s.appChannel;
+                running.add(info);
+            }
+        }
+        main.post(() -> listener.success(running));
     }
 
+    /** Ends the user's session cid; its client is told with status 42. */
     public void releaseGame(String pkgName, String cid, String cToken, String appChannel, String userId,
                             String userToken, Bundle extras, OnSaveGameCallBackListener listener) {
-        main.post(() -> listener.success(true));
+        for (Session s : sessions) {
+            if (!s.released && s.cid.equals(cid) && userId.equals(s.userId)) {
+                s.status(42, null);
+                s.post(s::release);
+                main.post(() -> listener.success(true));
+                return;
+            }
+        }
+        main.post(() -> listener.fail("no running session " + cid));
     }
 
     public List<ResolutionInfo> getResolutions() {
@@ -76,12 +98,16 @@ public final class HmCloudService {
                                Map<String, String> extras, CloudSessionListener listener) {
         int ahead = playParams.getInt("priority", 0) > 0 ? 0 : QUEUE_AHEAD;
         Session session = new Session(listener, playParams.getLong("playTime", 0), ahead);
+        session.userId = userId;
+        session.pkgName = playParams.getString("appName");
+        session.appChannel = playParams.getString("appChannel");
         current = session;
         if (accessKeyId == null) {
             session.fail("-1", "SDK未初始化");
         } else if (TextUtils.isEmpty(playParams.getString("cToken")) || TextUtils.isEmpty(userId)) {
             session.fail("-2", "缺少cToken或用户信息");
         } else {
+            sessions.add(session);
             session.post(() -> listener.onStatus(1, null));
         }
         return session;
@@ -97,6 +123,8 @@ public final class HmCloudService {
         private final CloudSessionListener listener;
         private final long playTimeMs;
         private final int queueAhead;
+        private final String cid = UUID.randomUUID().toString();
+        private String userId, pkgName, appChannel;
         private DataChannel commandChannel;
         private DataChannel inputChannel;
         private final long openedAt = SystemClock.elapsedRealtime();
@@ -223,6 +251,7 @@ public final class HmCloudService {
 
         public void release() {
             released = true;
+            INSTANCE.sessions.remove(this);
             handler.removeCallbacksAndMessages(null);
             if (commandChannel != null) commandChannel.close();
             if (inputChannel != null) inputChannel.close();

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
+import com.galmenia.MVPX.activity.gameDetail.GameDetailActivity;
 import com.galmenia.MVPX.model.LoginBean;
 import com.galmenia.MVPX.model.UserBean;
 import com.galmenia.MVPX.store.Store;
@@ -62,6 +63,11 @@ public class HmPlayTest {
 
     @After
     public void tearDown() {
+        // Leaving the screen releases its cloud session, so none is left for the next test.
+        while (host.top() instanceof HmGameSDKActivity) {
+            host.top().finish();
+            host.settle();
+        }
         // Store keeps its objects in statics, which outlive the test.
         Store.getLoginInfo().loginBean = null;
         Store.getLoginInfo().userBean = null;
@@ -71,6 +77,17 @@ public class HmPlayTest {
     /** Starts the screen for game 101 as the game detail does. */
     private HmGameSDKActivity play() {
         HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
+        host.settle();
+        return (HmGameSDKActivity) host.top();
+    }
+
+    /** Opens game 101's detail and presses play. */
+    private HmGameSDKActivity playFromDetail() {
+        GameDetailActivity.start(host.top(), "101");
+        host.settle();
+        GameDetailActivity detail = (GameDetailActivity) host.top();
+        assertTrue(TvHost.waitFor(() -> host.texts().contains("荒野物语：一款动作冒险游戏。")));
+        detail.findViewById(R.id.llPlay).performClick();
         host.settle();
         return (HmGameSDKActivity) host.top();
     }
@@ -86,8 +103,8 @@ public class HmPlayTest {
     }
 
     @Test
-    public void goesFromLoadingThroughQueueToGameView() {
-        HmGameSDKActivity act = play();
+    public void goesFromDetailThroughQueueToGameView() {
+        HmGameSDKActivity act = playFromDetail();
         assertTrue(TvHost.waitFor(() -> act.findViewById(R.id.fl_queue_up).getVisibility() == View.VISIBLE));
         assertTrue(host.texts().contains("预计等待时长小于 1 分钟"));
         assertTrue(TvHost.waitFor(() -> act.findViewById(R.id.fl_game).getVisibility() == View.VISIBLE));
@@ -111,6 +128,20 @@ public class HmPlayTest {
         }
         // The activity's ESC handler moves the focus to the exit button.
         assertTrue(act.findViewById(R.id.btn_logout).isFocused());
+    }
+
+    @Test
+    public void aSessionLeftRunningIsReleasedBeforePlay() {
+        HmGameSDKActivity first = playToGameView();
+        HmCloudService.Session left = HmCloudService.get().current();
+        // A second screen for the same user, the first one never closed.
+        HmGameSDKActivity.start(first, "101", "bid-local", null, null);
+        host.settle();
+        HmGameSDKActivity second = (HmGameSDKActivity) host.top();
+        assertTrue(TvHost.waitFor(() -> second.findViewById(R.id.fl_game).getVisibility() == View.VISIBLE));
+        assertTrue(left.isReleased());
+        assertTrue(first.isFinishing());
+        assertFalse(HmCloudService.get().current().isReleased());
     }
 
     @Test
