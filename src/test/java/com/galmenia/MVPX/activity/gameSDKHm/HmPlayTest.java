@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.galmenia.MVPX.R;
@@ -128,6 +130,13 @@ public class HmPlayTest {
         }
         // The activity's ESC handler moves the focus to the exit button.
         assertTrue(act.findViewById(R.id.btn_logout).isFocused());
+        // Holding SELECT over a second switches to mouse input; the cloud confirms it.
+        long t = SystemClock.uptimeMillis();
+        act.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_SELECT, 0));
+        TvHost.idle(1100);
+        act.dispatchKeyEvent(new KeyEvent(t, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_SELECT, 1));
+        TvHost.idle(100);
+        assertEquals("已切换为鼠标模式", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
