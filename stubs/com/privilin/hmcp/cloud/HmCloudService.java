@@ -1,9 +1,13 @@
 // Stand-in for the Hm cloud game service, i.e. the server side the SDK (HmcpManager,
 // HmcpVideoView) would reach over the network. It answers init with success, the running-session
-// check with an empty list and a release with true, offers a small list of stream qualities, and
-// runs a play session by posting statuses on the main looper: 1 -> (play()) 102 first frame ->
-// scene "play". No video is streamed. The trial length ("playTime", ms) of the play bundle is kept:
-// when it has run out the session ends with status 15.
+// check with the user's sessions not yet released, releases one by its cid (that session's client
+// gets status 42), offers a small list of stream qualities, and
+// runs a play session by posting statuses on the main looper: 1 -> (play()) [7 queue -> (entryQueue())
+// 13 positions, one each QUEUE_STEP_MS -> 16] -> 102 first frame -> scene "play". Players of priority 0 wait
+// behind QUEUE_AHEAD others; priority 1 and up go straight on. From the first frame the session has
+// a command and an input ("input-2nd") data channel that record what the client sends. No video is
+// streamed. The trial length ("playTime", ms) of the play bundle is kept: when it has run out the
+// session ends with status 15.
 // When serviceUrl is set (system property hm.cloud.url, e.g. http://127.0.0.1:9000/), the service is
 // reached there: a session request first opens a TCP connection to that host:port (nothing is
 // exchanged) and fails, with onRequestFailed and status 29, when none can be made.
@@ -24,6 +28,7 @@ import com.privilin.hmcp.listeners.OnSaveGameCallBackListener;
 import com.privilin.hmcp.listeners.OnUpdateInstanceTimeListener;
 import com.sellemex.LDNetDiagnoUtils.NetworkUrlParseUtil;
 
+import org.zallenor.DataChannel;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -33,15 +38,22 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class HmCloudService {
 
     private static final HmCloudService INSTANCE = new HmCloudService();
 
+    private static final int QUEUE_AHEAD = 3;
+    private static final long QUEUE_STEP_MS = 1500;
+
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile String accessKeyId;
     /** Where the SDK reaches this service; null: in-process, always reached. */
     public static volatile String serviceUrl = System.getProperty("hm.cloud.url");
+    private volatile Session current;
+    private final List<Session> sessions = new CopyOnWriteArrayList<>();
 
     private HmCloudService() {
     }
@@ -55,14 +67,32 @@ public final class HmCloudService {
         main.post(listener::success);
     }
 
-    /** No session outlives its app here, so there is never one left running. */
     public void checkPlayingGame(String userId, String userToken, OnGameIsAliveListener listener) {
-        main.post(() -> listener.success(new ArrayList<CheckCloudServiceResult.ChannelInfo>()));
+        List<CheckCloudServiceResult.ChannelInfo> running = new ArrayList<>();
+        for (Session s : sessions) {
+            if (!s.released && userId.equals(s.userId)) {
+                CheckCloudServiceResult.ChannelInfo info = new CheckCloudServiceResult.ChannelInfo();
+                info.cid = s.cid;
+                info.pkgName = s.pkgName;
+                info.appChannel = s.appChannel;
+                running.add(info);
+            }
+        }
+        main.post(() -> listener.success(running));
     }
 
+    /** Ends the user's session cid; its client is told with status 42. */
     public void releaseGame(String pkgName, String cid, String cToken, String appChannel, String userId,
                             String userToken, Bundle extras, OnSaveGameCallBackListener listener) {
-        main.post(() -> listener.success(true));
+        for (Session s : sessions) {
+            if (!s.released && s.cid.equals(cid) && userId.equals(s.userId)) {
+                s.status(42, null);
+                s.post(s::release);
+                main.post(() -> listener.success(true));
+                return;
+            }
+        }
+        main.post(() -> listener.fail("no running session " + cid));
     }
 
     public List<ResolutionInfo> getResolutions() {
@@ -76,12 +106,18 @@ public final class HmCloudService {
     /** Opens a session; it reports status 1 (or 29 when it cannot be opened). */
     public Session openSession(Bundle playParams, String userId, String userToken, String configInfo,
                                Map<String, String> extras, CloudSessionListener listener) {
-        Session session = new Session(listener, playParams.getLong("playTime", 0));
+        int ahead = playParams.getInt("priority", 0) > 0 ? 0 : QUEUE_AHEAD;
+        Session session = new Session(listener, playParams.getLong("playTime", 0), ahead);
+        session.userId = userId;
+        session.pkgName = playParams.getString("appName");
+        session.appChannel = playParams.getString("appChannel");
+        current = session;
         if (accessKeyId == null) {
             session.fail("-1", "SDK未初始化");
         } else if (TextUtils.isEmpty(playParams.getString("cToken")) || TextUtils.isEmpty(userId)) {
             session.fail("-2", "缺少cToken或用户信息");
         } else if (serviceUrl == null) {
+            sessions.add(session);
             session.post(() -> listener.onStatus(1, null));
         } else {
             String url = serviceUrl;
@@ -89,6 +125,7 @@ public final class HmCloudService {
                 String error = connect(url);
                 session.post(() -> {
                     if (error == null) {
+                        sessions.add(session);
                         listener.onStatus(1, null);
                     } else {
                         listener.onRequestFailed(url, GetCloudServiceResult.class);
@@ -111,10 +148,20 @@ public final class HmCloudService {
         }
     }
 
+    /** The session opened last. */
+    public Session current() {
+        return current;
+    }
+
     public static final class Session {
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final CloudSessionListener listener;
         private final long playTimeMs;
+        private final int queueAhead;
+        private final String cid = UUID.randomUUID().toString();
+        private String userId, pkgName, appChannel;
+        private DataChannel commandChannel;
+        private DataChannel inputChannel;
         private final long openedAt = SystemClock.elapsedRealtime();
         private boolean started;
         private boolean released;
@@ -124,9 +171,10 @@ public final class HmCloudService {
         private final Runnable trialEnd = () -> status(15, null);
         private final Runnable instanceEnd = () -> status(15, null);
 
-        Session(CloudSessionListener listener, long playTimeMs) {
+        Session(CloudSessionListener listener, long playTimeMs, int queueAhead) {
             this.listener = listener;
             this.playTimeMs = playTimeMs;
+            this.queueAhead = queueAhead;
         }
 
         private void post(Runnable r) {
@@ -151,19 +199,31 @@ public final class HmCloudService {
 
         public void play() {
             if (released || started) return;
+            if (queueAhead > 0) {
+                status(7, null);
+                return;
+            }
             started = true;
             firstFrame();
         }
 
+        /** Position i of n is reported a step after i + 1; a step after position 1 the game starts. */
         public void entryQueue() {
-            if (released || started) return;
+            if (released || started || queueAhead == 0) return;
             started = true;
-            status(13, "{\"index\":1,\"waitTotalNum\":1}");
-            status(16, null);
-            firstFrame();
+            for (int i = queueAhead; i >= 1; i--) {
+                String data = "{\"index\":" + i + ",\"waitTotalNum\":" + queueAhead + "}";
+                handler.postDelayed(() -> listener.onStatus(13, data), (queueAhead - i) * QUEUE_STEP_MS);
+            }
+            handler.postDelayed(() -> {
+                listener.onStatus(16, null);
+                firstFrame();
+            }, queueAhead * QUEUE_STEP_MS);
         }
 
         private void firstFrame() {
+            commandChannel = new DataChannel("command", (c, data, binary) -> { });
+            inputChannel = new DataChannel("input-2nd", (c, data, binary) -> { });
             status(102, null);
             post(() -> listener.onSceneChanged("play", "{}"));
             if (playTimeMs > 0) {
@@ -177,6 +237,30 @@ public final class HmCloudService {
 
         public void switchResolution(ResolutionInfo info) {
             resolution = info;
+        }
+
+        /** The quality streamed: the client's choice, else the lowest on offer. */
+        public ResolutionInfo resolution() {
+            if (resolution != null) return resolution;
+            List<ResolutionInfo> all = INSTANCE.getResolutions();
+            return all.get(all.size() - 1);
+        }
+
+        public DataChannel commandChannel() {
+            return commandChannel;
+        }
+
+        public DataChannel inputChannel() {
+            return inputChannel;
+        }
+
+        /** The input-channel version this end offers. */
+        public String inputVersion() {
+            return "1";
+        }
+
+        public boolean isReleased() {
+            return released;
         }
 
         /** The instance ends delaySec after it has run playingSec in total. */
@@ -202,7 +286,10 @@ public final class HmCloudService {
 
         public void release() {
             released = true;
+            INSTANCE.sessions.remove(this);
             handler.removeCallbacksAndMessages(null);
+            if (commandChannel != null) commandChannel.close();
+            if (inputChannel != null) inputChannel.close();
         }
     }
 }

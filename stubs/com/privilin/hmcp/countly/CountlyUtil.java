@@ -13,4 +13,8 @@ public class CountlyUtil {
     public static void recordEvent(String eventId, String segment, String cid, String uid, String clientTransId) {
         Log.i(TAG, "event " + eventId + " cid=" + cid + " uid=" + uid + " transId=" + clientTransId + ": " + segment);
     }
+
+    public static void recordErrorEvent(String message) {
+        Log.w(TAG, "error event: " + message);
+    }
 }
