@@ -10,12 +10,12 @@ import android.util.AttributeSet;
 import android.view.ViewStructure;
 import android.view.WindowInsets;
 import android.view.autofill.AutofillId;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Locale;
@@ -49,7 +49,9 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         textInputLayout.onProvideAutofillStructure(viewStructure, i);
     }
 
-    public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    // Takes the snackbar's layout (BaseTransientBottomBar.SnackbarBaseLayout, protected in its
+    // library) as the FrameLayout it extends.
+    public static WindowInsets m(FrameLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 

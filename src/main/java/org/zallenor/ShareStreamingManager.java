@@ -142,14 +142,14 @@ public class ShareStreamingManager {
             isActive = true;
         }
         // isActive is already true before nativeStart runs, so a second start() returns at once
-        // even while the first is still queued. Only an Exception thrown by nativeStart clears the
-        // flag again.
+        // even while the first is still queued. An Exception thrown by nativeStart, or a missing
+        // native library, clears the flag again.
         executor.execute(() -> {
             try {
                 Logging.d(TAG, "Starting share streaming");
                 nativeStart();
                 Logging.d(TAG, "Share streaming started successfully");
-            } catch (Exception e) {
+            } catch (Exception | UnsatisfiedLinkError e) {
                 Logging.e(TAG, "Error starting share streaming: " + e.getMessage());
                 synchronized (stateLock) {
                     isActive = false; // Reset flag on error
