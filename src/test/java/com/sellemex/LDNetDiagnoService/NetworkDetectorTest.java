@@ -49,7 +49,8 @@ public class NetworkDetectorTest {
         }
 
         public void onTelnetFinished(String host, String telNetLog) {
-            telnet.put(host, telNetLog);
+            // The first run for a host; the public URL (same host) may run right after it.
+            telnet.putIfAbsent(host, telNetLog);
         }
 
         public void onTraceRouteUpdated(String host, String log, TraceRouterInfo info) {
