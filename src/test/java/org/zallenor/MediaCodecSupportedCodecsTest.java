@@ -58,6 +58,18 @@ public class MediaCodecSupportedCodecsTest {
         MediaCodecSupportedCodecs.startGettingSupportedCodecs(false, false, true, true, 6, false);
         MediaCodecSupportedCodecs.postReportTask();
 
+        // The report runs after both passes (hardware, then platform H265) on the scan's thread.
+        String report = null;
+        for (int i = 0; i < 100 && report == null; i++) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("HmAndroidCallbackDirectly")) {
+                if (item.msg.startsWith("event 13575")) report = item.msg;
+            }
+            Thread.sleep(50);
+        }
+        assertNotNull(report);
+        assertTrue(report, report.contains(",OMX.qcom.video.decoder.avc," + FLEXIBLE + ",21,OMX.qcom.video.decoder.avc,"
+                + FLEXIBLE + ",21,c2.hw.vp8.decoder,21,c2.android.hevc.decoder,19,iteration time elapsed:"));
+
         // No surface: the plain texture decoder on the first hardware H264 decoder.
         VideoDecoder plain = MediaCodecSupportedCodecs.createDecoder("H264", false, null, null, 0);
         assertEquals(AndroidVideoDecoder.class, plain.getClass());
@@ -76,17 +88,6 @@ public class MediaCodecSupportedCodecsTest {
         assertEquals("c2.android.hevc.decoder", composite.getImplementationName());
         assertNull(MediaCodecSupportedCodecs.createDecoder("H265", false, null, view, 1));
         assertNull(MediaCodecSupportedCodecs.createDecoder("VP9", false, null, null, 0));
-
-        String report = null;
-        for (int i = 0; i < 100 && report == null; i++) {
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("HmAndroidCallbackDirectly")) {
-                if (item.msg.startsWith("event 13575")) report = item.msg;
-            }
-            Thread.sleep(50);
-        }
-        assertNotNull(report);
-        assertTrue(report, report.contains(",OMX.qcom.video.decoder.avc," + FLEXIBLE + ",21,OMX.qcom.video.decoder.avc,"
-                + FLEXIBLE + ",21,c2.hw.vp8.decoder,21,c2.android.hevc.decoder,19,iteration time elapsed:"));
 
         // The qcom decoder is High-profile capable, so H264 is cached twice, High profile first.
         VideoCodecInfo[] hardware = MediaCodecSupportedCodecs.getCachedVideoCodecs(false);
