@@ -1,9 +1,10 @@
-// Stand-in for the logging class of the WebRTC fork under org.zallenor (not served): the members the
-// first commit's RTC helpers call, forwarded to android.util.Log.
 package org.zallenor;
 
 import android.util.Log;
 
+/**
+ * The RTC library's log calls, written to android.util.Log under the caller's tag.
+ */
 public class Logging {
 
     public static void v(String tag, String message) {
@@ -20,6 +21,10 @@ public class Logging {
 
     public static void w(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    public static void w(String tag, String message, Throwable e) {
+        Log.w(tag, message, e);
     }
 
     public static void e(String tag, String message) {
