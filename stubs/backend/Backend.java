@@ -52,6 +52,7 @@ public class Backend {
     /** A signed-in member, found by any of its tokens or by its phone. */
     public static class Member {
         public String memberId, mobile;
+        public String token;                                                // the newest; an older one is a sign-in elsewhere
         public int logins;
         public int cloudGameVipStatus;
         public String cloudGameVipExpireTime;
@@ -60,6 +61,7 @@ public class Backend {
         public final List<Account> accounts = new ArrayList<>();
         public final Map<String, String> chosenAccounts = new HashMap<>();  // yyxGameConfigId -> account id
         public final Map<String, Long> playing = new HashMap<>();           // gameInfoId -> start millis
+        public final Set<String> queued = new HashSet<>();                  // gameInfoIds checked, waiting for a machine
         public final List<Session> sessions = new ArrayList<>();            // newest first
         public final List<String> recentGameIds = new ArrayList<>();        // newest first
         public final List<Exchange> exchanges = new ArrayList<>();          // newest first
@@ -110,6 +112,7 @@ public class Backend {
     private HttpServer server;
     private ExecutorService pool;
     private int nextId = 10001;
+    private String token;   // of the call being served
 
     public static Backend start(int port) {
         System.setProperty("java.awt.headless", "true");
@@ -175,8 +178,10 @@ public class Backend {
                 .sorted(Comparator.comparingInt((JsonObject g) -> g.get("hot").getAsInt()).reversed())
                 .limit(12).map(this::listBean).collect(Collectors.toList()));
         on("product/public/yyxConfig/search/tv", false, (q, m) -> {
+            // the letter pad types a part of the name or of its pinyin initials
             String name = blankToEmpty(str(q, "gameName")).trim().toLowerCase(Locale.ROOT);
-            return visible(q).stream().filter(g -> str(g, "gameName").toLowerCase(Locale.ROOT).contains(name))
+            return visible(q).stream().filter(g -> str(g, "gameName").toLowerCase(Locale.ROOT).contains(name)
+                            || blankToEmpty(str(g, "initials")).toLowerCase(Locale.ROOT).contains(name))
                     .map(this::listBean).collect(Collectors.toList());
         });
         on("product/public/yyxConfig/detail", false, (q, m) -> detail(game(str(q, "id"))));
@@ -217,25 +222,47 @@ public class Backend {
             });
             String token = UUID.randomUUID().toString().replace("-", "");
             membersByToken.put(token, mem);
+            mem.token = token;
             return map("token", token, "memberId", mem.memberId, "isFirst", mem.logins++ == 0, "bonusMinutes", 0);
         });
         on("user/public/info", true, (q, m) -> map("memberId", m.memberId, "cloudGameVipStatus", m.cloudGameVipStatus,
                 "cloudGameVipExpireTime", m.cloudGameVipExpireTime, "cloudGameRemainTime", m.cloudGameRemainTime, "mobile", m.mobile));
 
         // play
-        on("user/public/yungame/login/check", true, (q, m) -> map("channelType", 0, "queueNum", 0));
-        on("user/public/yungame/user/ball", true, (q, m) -> new JsonObject());
-        on("user/public/yungame/queue/exit", true, (q, m) -> new JsonObject());
+        // play check: signed in elsewhere since (channelType 1), a game still held, or places still queued
+        on("user/public/yungame/login/check", true, (q, m) -> {
+            String id = str(game(str(q, "gameInfoId")), "id");
+            if (!m.playing.isEmpty()) throw new ApiError(10006, "请勿重复进入游戏");
+            int queueNum = m.queued.size();
+            boolean elsewhere = !token.equals(m.token);
+            if (queueNum == 0 && !elsewhere) m.queued.add(id);
+            return map("channelType", elsewhere ? 1 : 0, "queueNum", queueNum);
+        });
+        // the game the member still holds, playing or queued ({} when none)
+        on("user/public/yungame/user/ball", false, (q, m) -> {
+            List<String> held = new ArrayList<>(m == null ? Set.of() : m.playing.keySet());
+            if (m != null) held.addAll(m.queued);
+            if (held.isEmpty()) return new JsonObject();
+            JsonObject g = game(held.get(0));
+            return map("cloudGameConfigId", str(g, "id"), "gameInfoId", str(g, "id"),
+                    "defaultStart", str(g, "defaultStart"), "cloudGameId", str(g, "cloudGameId"));
+        });
+        on("user/public/yungame/queue/exit", true, (q, m) -> {
+            m.queued.remove(blankToEmpty(str(q, "gameInfoId")));
+            return new JsonObject();
+        });
         on("user/public/yungame/hmy/release", true, (q, m) -> true);
         on("user/public/yungame/user/inGame", true, (q, m) -> {
             String id = str(game(str(q, "gameInfoId")), "id");
             m.playing.putIfAbsent(id, System.currentTimeMillis());
+            m.queued.remove(id);
             m.recentGameIds.remove(id);
             m.recentGameIds.add(0, id);
             return new JsonObject();
         });
         on("user/public/yungame/game/exit", true, (q, m) -> {
             String id = blankToEmpty(str(q, "gameInfoId"));
+            m.queued.remove(id);
             Long start = m.playing.remove(id);
             if (start != null) {
                 long ms = System.currentTimeMillis() - start;
@@ -521,6 +548,7 @@ public class Backend {
     private synchronized JsonObject call(String path, Handler h, String body, String token) {
         try {
             JsonObject req = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            this.token = token;
             Member m = token == null || token.isEmpty() ? null : membersByToken.get(token);
             if (m == null && !open.contains(path)) throw new ApiError(401, "请先登录");
             if (m != null) settle(m);
