@@ -77,10 +77,10 @@ public class BaseStreamReaderTest {
             assertArrayEquals(expected, frames.get(i - 1));
         }
         assertEquals(Arrays.asList(0, 0, 0, 0, 1), flags);
-        // 25 fps: 40 ms apart.
+        // 25 fps: frame i is due 40 ms * i after the first (a late thread may catch up, never run ahead).
         for (int i = 1; i < times.size(); i++) {
-            long gap = times.get(i) - times.get(i - 1);
-            assertTrue("gap " + gap, gap >= 38 && gap < 200);
+            long since = times.get(i) - times.get(0);
+            assertTrue("frame " + i + " at " + since, since >= 40L * i - 2);
         }
     }
 }
