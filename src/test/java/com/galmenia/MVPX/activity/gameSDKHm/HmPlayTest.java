@@ -51,6 +51,7 @@ public class HmPlayTest {
         member = new Backend.Member();
         member.memberId = "20001";
         member.cloudGameRemainTime = 30;
+        member.token = "tok-hm";
         backend.membersByToken.put("tok-hm", member);
         LoginInfo login = Store.getLoginInfo();
         login.loginBean = new LoginBean();
