@@ -116,9 +116,11 @@ public class HmOperationDelayReport {
         Logging.i(TAG, "stopReport");
 
         // A cancelled Timer cannot be scheduled again and the field is nulled, so this instance
-        // cannot report after stopping.
-        reportTimer.cancel();
-        reportTimer = null;
+        // cannot report after stopping; a second stop finds nothing to cancel.
+        if (reportTimer != null) {
+            reportTimer.cancel();
+            reportTimer = null;
+        }
         synchronized (operationDelayList) {
             operationDelayList.clear();
         }
