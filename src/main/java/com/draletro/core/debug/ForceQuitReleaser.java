@@ -48,13 +48,13 @@ public class ForceQuitReleaser {
             try {
                 String querys = SignUtils.buildSignedQuery(paramsMap,
                         releaseRequest.toString(), accessKeySecretStr, "/v3/union/release");
-                releaseUrl = "http://union-access.example:18108/v3/union/release?" + querys;
+                releaseUrl = PlayConfig.getInstance().getUnionUrl() + "/v3/union/release?" + querys;
             } catch (Exception e) {
                 e.printStackTrace();
-                releaseUrl = "http://union-access.example:18108/v3/union/release";
+                releaseUrl = PlayConfig.getInstance().getUnionUrl() + "/v3/union/release";
             }
         } else {
-            releaseUrl = "http://union-access.example:18108/v3/union/release";
+            releaseUrl = PlayConfig.getInstance().getUnionUrl() + "/v3/union/release";
         }
         VIULogger.water(3,
                 "ForceQuitServer", "releaseUrl: " + releaseUrl + "json:" + releaseRequest);
@@ -142,10 +142,10 @@ public class ForceQuitReleaser {
                     releaseRequest.toString(),
                     accessKeySecret,
                     "/v3/union/release");
-            releaseUrl = "http://union-access.example:18108/v3/union/release?" + querys;
+            releaseUrl = PlayConfig.getInstance().getUnionUrl() + "/v3/union/release?" + querys;
         } catch (Exception e) {
             e.printStackTrace();
-            releaseUrl = "http://union-access.example:18108/v3/union/release";
+            releaseUrl = PlayConfig.getInstance().getUnionUrl() + "/v3/union/release";
         }
 
         VIULogger.water(3,

@@ -19,6 +19,18 @@ public final class APPListenerHelper {
     private volatile OnPlayReleasedListener releasedListener;
     private volatile OnPlayStatusExListener statusExListener;
     private volatile OnPlayStatusListener statusListener;
+    private volatile GameDataListener gameDataListener;
+    private volatile VibrateDataListener vibrateDataListener;
+
+    /** Takes the game's own data that the cloud sends. */
+    public interface GameDataListener {
+        void onGameData(byte[] data);
+    }
+
+    /** Takes the cloud's gamepad vibration as JSON (controllerNumber, lowFreqMotor, highFreqMotor). */
+    public interface VibrateDataListener {
+        void onVibrateData(String json);
+    }
 
     private APPListenerHelper() {
     }
@@ -47,6 +59,14 @@ public final class APPListenerHelper {
         statusListener = listener;
     }
 
+    public void setGameDataListener(GameDataListener listener) {
+        gameDataListener = listener;
+    }
+
+    public void setVibrateDataListener(VibrateDataListener listener) {
+        vibrateDataListener = listener;
+    }
+
     /** Drops every listener (the session was uninit). */
     public void clear() {
         preparedListener = null;
@@ -54,6 +74,18 @@ public final class APPListenerHelper {
         releasedListener = null;
         statusExListener = null;
         statusListener = null;
+        gameDataListener = null;
+        vibrateDataListener = null;
+    }
+
+    public void dispatchGameDataListener(byte[] data) {
+        GameDataListener l = gameDataListener;
+        if (l != null) l.onGameData(data);
+    }
+
+    public void dispatchOnVibrateDataListener(String json) {
+        VibrateDataListener l = vibrateDataListener;
+        if (l != null) l.onVibrateData(json);
     }
 
     public void dispatchOnPreparedListener() {
