@@ -6,6 +6,14 @@
 //   each waiting session hears its place as status 2008 (position, queue length) whenever it
 //   changes; when its instance is up it gets onPrepared.
 // - startStream marks the stream running (isStreaming) until the session ends or is released.
+// - signalling: the answers and notices also go to the listener's onSignal as Cloudgame messages
+//   (CGMessage with the payload; header.requestId = the session's id): CGRspLogin at prepare
+//   (result errcode 4001 when the play time is used up), CGRspLaunchGame when the instance is up,
+//   CGNtfGameStatus when the stream starts.
+// - control channel (attachControl, the SDK player's channel): when the stream starts the cloud
+//   sends "window ready" (head 2049, type 39) and its volume (head 1538, type 12; 100 at start).
+//   A delay probe from the client (head 1537) is echoed back with the cloud's clock; the client's
+//   other packets are kept in controlReceived.
 // - play time: a user with an entry in balanceMillis (ms left; no entry is no limit, only tests
 //   set one) gets status 2011 when it is used up, and the stream stops.
 // - setSessionTimeout(0, warnMin, closeMin): after warnMin minutes without a key, status 2006;
@@ -18,6 +26,15 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.draletro.play.api.OnAsyncTaskCallback;
+import com.draletro.play.binding.video.VideoClock;
+import com.draletro.player.PlayerManager;
+import com.google.protobuf.nano.MessageNano;
+import com.pb.nano.Cloudgame;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +68,11 @@ public final class CloudGameService {
         Session session = new Session(config.getString("userId"), listener);
         Long balance = balanceMillis.get(config.getString("userId"));
         if (balance != null && balance <= 0) {
+            session.signal(2, session.answer(new Cloudgame.CGRspLogin(), 4001, "余额不足，无法启动游戏"));
             session.post(() -> listener.onError(4001, 0, "余额不足，无法启动游戏"));
             return session;
         }
+        session.signal(2, session.answer(new Cloudgame.CGRspLogin(), 0, ""));
         session.post(() -> listener.onStatus(2001, 0, 0, 0, "游戏启动"));
         session.post(() -> listener.onStatus(2002, 0, 0, 0, "开始排队"));
         queue.add(session);
@@ -80,6 +99,7 @@ public final class CloudGameService {
         if (queue.isEmpty()) return;
         Session s = queue.remove(0);
         s.admitted = true;
+        s.signal(8, s.answer(new Cloudgame.CGRspLaunchGame(), 0, ""));
         s.post(s.listener::onPrepared);
         reportQueue();
         bootNext();
@@ -102,6 +122,11 @@ public final class CloudGameService {
         private long lastInput;
         private int warnMinutes, closeMinutes;
         private boolean warned;
+        private final String requestId = UUID.randomUUID().toString();
+        private PlayerManager.ControlChannel control;
+        private int volume = 100;
+        /** The client's control packets, other than delay probes. */
+        public final List<byte[]> controlReceived = new CopyOnWriteArrayList<>();
 
         Session(String userId, CloudSessionListener listener) {
             this.userId = userId;
@@ -114,9 +139,57 @@ public final class CloudGameService {
             });
         }
 
+        <T extends Cloudgame.ResultPayload> T answer(T payload, int errcode, String message) {
+            payload.header = new Cloudgame.CGHeader();
+            payload.header.requestId = requestId;
+            payload.result = new Cloudgame.CommonResult();
+            payload.result.errcode = errcode;
+            payload.result.message = message;
+            return payload;
+        }
+
+        /** Sends a signalling message: cmd and its payload in a CGMessage. */
+        void signal(int cmd, MessageNano payload) {
+            Cloudgame.CGMessage msg = new Cloudgame.CGMessage();
+            msg.cmdtype = cmd;
+            msg.payload = MessageNano.toByteArray(payload);
+            byte[] frame = MessageNano.toByteArray(msg);
+            post(() -> listener.onSignal(frame));
+        }
+
+        /** The SDK player's control channel for this session's stream. */
+        public void attachControl(PlayerManager.ControlChannel channel) {
+            control = channel;
+            channel.connect(this::onControl);
+        }
+
+        private void onControl(byte[] packet) {
+            ByteBuffer in = ByteBuffer.wrap(packet).order(ByteOrder.LITTLE_ENDIAN);
+            if (packet.length == 16 && in.getShort() == 1537) {
+                sendControl((short) 1537, 0, ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(VideoClock.currentTime()).array());
+            } else {
+                controlReceived.add(packet);
+            }
+        }
+
+        /** A control packet to the client: head type, length (4 + payload), packet type, payload; little-endian. */
+        private void sendControl(short headType, int packetType, byte[] payload) {
+            PlayerManager.ControlChannel c = control;
+            if (c == null) return;
+            byte[] packet = ByteBuffer.allocate(8 + payload.length).order(ByteOrder.LITTLE_ENDIAN)
+                    .putShort(headType).putShort((short) (4 + payload.length)).putInt(packetType).put(payload).array();
+            post(() -> c.receive(packet));
+        }
+
         public void startStream() {
             if (ended || !admitted || streaming) return;
             streaming = true;
+            Cloudgame.CGNtfGameStatus status = new Cloudgame.CGNtfGameStatus();
+            status.header = new Cloudgame.CGHeader();
+            status.header.requestId = requestId;
+            signal(17, status);
+            sendControl((short) 2049, 39, new byte[0]);
+            sendControl((short) 1538, 12, new byte[]{0, 0, 0, 0, 0, (byte) volume});
             playStart = lastInput = SystemClock.uptimeMillis();
             Long balance = INSTANCE.balanceMillis.get(userId);
             if (balance != null) handler.postDelayed(this::balanceUsedUp, Math.max(0, balance));
@@ -195,6 +268,8 @@ public final class CloudGameService {
         }
 
         private void end() {
+            if (control != null) control.connect(null);
+            control = null;
             ended = true;
             streaming = false;
             handler.removeCallbacksAndMessages(null);

@@ -12,12 +12,15 @@ import android.util.Log;
 import android.view.PointerIcon;
 import android.view.View;
 
+import com.draletro.adapter.contract.CodecManager;
 import com.draletro.adapter.contract.RTCConfig;
+import com.draletro.core.CoreHolder;
 import com.draletro.core.cloud.CloudGameService;
 import com.draletro.core.cloud.CloudSessionListener;
 import com.draletro.core.datacenter.AppData;
 import com.draletro.core.datacenter.DataCenter;
 import com.draletro.core.helper.APPListenerHelper;
+import com.draletro.core.network.logic.helper.MessageParser;
 import com.draletro.play.api.DevType;
 import com.draletro.play.api.GameType;
 import com.draletro.play.api.LightPlayView;
@@ -30,6 +33,8 @@ import com.draletro.play.api.OnPlayStatusListener;
 import com.draletro.play.api.PlayBitRate;
 import com.draletro.play.api.PlayFrameRate;
 import com.draletro.play.api.PlayQualityLevel;
+import com.draletro.play.binding.video.VideoManager;
+import com.draletro.player.PlayerManager;
 import com.pb.nano.Cloudgame;
 
 /**
@@ -55,6 +60,7 @@ final class LightPlayImpl implements ILightPlay {
 
     private CloudGameService.Session session;
     private LightPlayView playView;
+    private final MessageParser messageParser = new MessageParser();
 
     private final CloudSessionListener cloudListener = new CloudSessionListener() {
         @Override
@@ -81,6 +87,14 @@ final class LightPlayImpl implements ILightPlay {
         public void onReleased(int errorCode, int reportCode, boolean isSystemError, String message) {
             APPListenerHelper.getInstance().dispatchOnReleasedListener(errorCode, reportCode, isSystemError, message);
         }
+
+        @Override
+        public void onSignal(byte[] frame) {
+            MessageParser.ParseResult r = messageParser.parse(frame);
+            if (r != null) {
+                Log.i(TAG, "signal cmd " + r.cmdType + " request " + r.requestId + " result " + r.resultCode + "/" + r.errCode + " " + r.resultMessage);
+            }
+        }
     };
 
     @Override
@@ -94,6 +108,7 @@ final class LightPlayImpl implements ILightPlay {
         appData.init(context, appId, accessKey, bizId, null, 0, null, userId, token, isPhone, accessKeySecret, null, null);
         RTCConfig.loadRtcClass();
         DataCenter.getInstance().getConfig().streamProtocol = appData.getEffectiveStreamProtocol();
+        CoreHolder.getInstance().setPlay(this);
         initialized = true;
     }
 
@@ -106,6 +121,8 @@ final class LightPlayImpl implements ILightPlay {
             throw new IllegalArgumentException("prepare needs a gameId");
         }
         release();
+        DataCenter.getInstance().getSession().setGameId(gameId);
+        DataCenter.getInstance().getLaunchInfo().startTime = System.currentTimeMillis();
         Bundle config = new Bundle();
         config.putString("appId", appData.appId);
         config.putString("accessKey", appData.accessKey);
@@ -153,6 +170,8 @@ final class LightPlayImpl implements ILightPlay {
                             | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         }
+        CodecManager.setListener(VideoManager.getInstance());
+        session.attachControl(PlayerManager.getInstance().getControlChannel());
         session.startStream();
     }
 

@@ -15,4 +15,7 @@ public interface CloudSessionListener {
     void onError(int errorCode, int reportCode, String message);
 
     void onReleased(int errorCode, int reportCode, boolean isSystemError, String message);
+
+    /** A signalling frame: an encoded Cloudgame.CGMessage. */
+    void onSignal(byte[] frame);
 }
