@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -121,6 +122,12 @@ public class GameSDKActivityTest {
         // No RTC engine: the stream goes over udpTcp.
         assertFalse(RTCConfig.isRtcClassLoaded());
         assertEquals("COMMON_C", RTCConfig.getProtocolLabel());
+        // The session's control packets (window ready, volume) reached the activity's status
+        // listener through PacketParserImpl, its signalling went through MessageParser.
+        String log = ShadowLog.getLogsForTag("AndroidTV") + " " + ShadowLog.getLogsForTag("LightPlay");
+        assertTrue(log.contains("code=0 value1=0 value2=0 reportCode=1400008 message=windowReadyRender"));
+        assertTrue(log.contains("code=2099 value1=100"));
+        assertTrue(log.contains("signal cmd 8 request"));
 
         // START held over a second (keys reach the activity as status 2065) focuses the exit button.
         key(a, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_START);
