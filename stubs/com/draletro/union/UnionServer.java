@@ -1,9 +1,9 @@
 // Stand-in for the union access server's session release (POST /v3/union/release): an HTTP
-// server on 127.0.0.1. A signed request (AccessKey, Signature… in the query) is checked against
-// the secret registered for its access key (secrets, set by whoever starts it) by recomputing
-// SignUtils' signature; an unsigned one is taken as is. A good request releases the flow_id in its
-// JSON body (kept in released) and answers {"ret":{"code":0}}; a bad signature answers code 401,
-// a body without uuid code 400.
+// server on 127.0.0.1. Each request must be signed (AccessKey, Signature… in the query): the
+// signature is checked against the secret registered for its access key (secrets, set by whoever
+// starts it) by recomputing SignUtils' signature. A good request releases the flow_id in its JSON
+// body (kept in released) and answers {"ret":{"code":0}}; an unsigned or badly signed one answers
+// code 401, a body without uuid code 400.
 package com.draletro.union;
 
 import com.draletro.core.utils.SignUtils;
@@ -53,7 +53,7 @@ public final class UnionServer {
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             String signature = query.remove("Signature");
             JSONObject req = new JSONObject(body);
-            if (signature != null && !signature.equals(sign(query, body))) {
+            if (signature == null || !signature.equals(sign(query, body))) {
                 code = 401;
             } else if (!req.has("uuid")) {
                 code = 400;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import com.draletro.core.datacenter.AppData;
+import com.draletro.core.datacenter.DataCenter;
 import com.draletro.play.config.PlayConfig;
 import com.draletro.union.UnionServer;
 import com.galmenia.MVPX.TvHost;
@@ -76,6 +78,15 @@ public class DebugCommandsTest {
         assertTrue(TvHost.waitFor(() -> answers.size() == 2));
         assertTrue(answers.get(1), answers.get(1).startsWith("-1 force release failed:{\"ret\":{\"code\":401"));
         assertEquals(1, union.released.size());
+
+        // 2024 signs with the app's own credentials (PlayConfig), whatever the bundle says.
+        AppData app = DataCenter.getInstance().getAppConfig();
+        app.accessKey = "ak";
+        app.accessKeySecret = "sk";
+        DebugCommands.applyDebugCommand(KEY + "2024", release("flow-4", "bad"), null, null, null);
+        assertTrue(TvHost.waitFor(() -> union.released.size() == 2));
+        assertEquals("flow-4", union.released.get(1));
+        app.accessKey = app.accessKeySecret = "";
 
         // The server gone: no answer, and the listener hears the failure.
         union.stop();
