@@ -51,6 +51,7 @@ public class GameSDKActivityTest {
         Backend.Member m = new Backend.Member();
         m.memberId = MEMBER;
         m.cloudGameRemainTime = 60;
+        m.token = "tok-play";
         backend.membersByToken.put("tok-play", m);
         LoginBean login = new LoginBean();
         login.token = "tok-play";
