@@ -16,6 +16,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import com.galmenia.MVPX.model.RequestBean;
+import com.galmenia.MVPX.net.NetWork;
+import com.galmenia.MVPX.store.Store;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -30,6 +34,8 @@ import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import backend.Backend;
+
 /**
  * Does the Android host's part under Robolectric: launches the manifest's launcher activity, starts the
  * activities the app asks for, delivers D-pad keys to the focused window as a TV remote would, and reads
@@ -39,6 +45,17 @@ public class TvHost {
     public static final String QUALIFIERS = "w960dp-h540dp-land-television-mdpi";
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Logs in as the user of phone would: asks for a code, types the one the stand-in sent, keeps the answer as LoginActivity does. */
+    public static void logIn(Backend backend, String phone) {
+        RequestBean req = new RequestBean();
+        req.mobile = phone;
+        NetWork.getApi().getVerifyCode(req).toBlocking().first();
+        req.code = backend.verifyCodes.get(phone);
+        Store.getLoginInfo().loginBean = NetWork.getApi().login(req).toBlocking().first().data;
+        Store.getLoginInfo().getTokenTime = System.currentTimeMillis();
+        Store.saveLoginInfo();
+    }
 
     /** Starts the activity the manifest names as launcher. */
     public Activity launch() throws ClassNotFoundException {
