@@ -13,7 +13,8 @@ import backend.Backend;
 /**
  * The start command (see README): starts the backend stand-in on 127.0.0.1:18080, launches the launcher
  * activity on a TV-sized screen, presses the keys of -Dkeys (comma-separated, e.g. DPAD_RIGHT,ENTER,BACK)
- * and after each step saves target/screens/step-NN.png and prints the texts that show.
+ * and after each step saves target/screens/step-NN.png and prints the texts that show. With -Dlogin=<phone>
+ * the run begins logged in (the code the stand-in sent is typed in, as in the tests).
  * Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,8 @@ public class AppStart {
         });
         Backend backend = Backend.start(18080);
         try {
+            String phone = System.getProperty("login", "").trim();
+            if (!phone.isEmpty()) TvHost.logIn(backend, phone);
             TvHost host = new TvHost();
             host.launch();
             show(host, 0, "start");

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -24,10 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerGlobal;
 
 import java.io.File;
 import java.time.Duration;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -58,7 +62,11 @@ public class TvHost {
     }
 
     /** Starts the activity the manifest names as launcher. */
-    public Activity launch() throws ClassNotFoundException {
+    public Activity launch() throws Exception {
+        // A TV remote has no touch screen: its windows are never in touch mode.
+        Method touchMode = ShadowWindowManagerGlobal.class.getDeclaredMethod("setInTouchMode", boolean.class);
+        touchMode.setAccessible(true);
+        touchMode.invoke(null, false);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -70,6 +78,7 @@ public class TvHost {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty()) stack.peek().pause().stop();   // the new, full-screen activity covers it
         stack.push(Robolectric.buildActivity(cls, intent).setup());
         settle();
     }
@@ -133,8 +142,16 @@ public class TvHost {
         return d != null && d.isShowing() ? d : null;
     }
 
-    private View window() {
+    /** The showing dialog if it belongs to the top activity (one left on an activity below is not in front). */
+    private Dialog frontDialog() {
         Dialog d = dialog();
+        Context c = d == null ? null : d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c == top() ? d : null;
+    }
+
+    private View window() {
+        Dialog d = frontDialog();
         return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
@@ -148,11 +165,11 @@ public class TvHost {
     public void press(int code) {
         long now = SystemClock.uptimeMillis();
         KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0);
-        Dialog d = dialog();
+        Dialog d = frontDialog();
         boolean handled = d != null ? d.dispatchKeyEvent(down) : top().dispatchKeyEvent(down);
         if (!handled) moveFocus(code);
         KeyEvent up = new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0);
-        d = dialog();
+        d = frontDialog();
         if (d != null) d.dispatchKeyEvent(up);
         else if (top() != null) top().dispatchKeyEvent(up);
         settle();
@@ -178,7 +195,7 @@ public class TvHost {
     public String texts() {
         List<String> out = new ArrayList<>();
         collect(top().getWindow().getDecorView(), out);
-        Dialog d = dialog();
+        Dialog d = frontDialog();
         if (d != null) {
             out.add("|| dialog:");
             collect(d.getWindow().getDecorView(), out);
@@ -207,7 +224,7 @@ public class TvHost {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        Dialog d = dialog();
+        Dialog d = frontDialog();
         if (d != null) {
             View dv = d.getWindow().getDecorView();
             canvas.translate((root.getWidth() - dv.getWidth()) / 2f, (root.getHeight() - dv.getHeight()) / 2f);

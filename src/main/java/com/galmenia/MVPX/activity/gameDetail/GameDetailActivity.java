@@ -128,7 +128,7 @@ public class GameDetailActivity extends BaseActivity implements GameDetailContra
           public void manualLogin() {
             // Unbinds on the server and clears the local choice, then starts play with no account.
             mPresenter.unBindAccount();
-            currentAccount = null;
+            setChooseAccount(null);
             mBinding.llPlay.performClick();
           }
 

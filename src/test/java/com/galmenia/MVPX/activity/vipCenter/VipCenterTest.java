@@ -54,13 +54,13 @@ public class VipCenterTest {
     }
 
     /** The main looper's clock jumps to the next 3 s poll; then its answer is let in. */
-    static void nextPoll(TvHost host) {
+    public static void nextPoll(TvHost host) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         host.settle();
     }
 
     /** The text the QR of the showing dialog encodes. */
-    static String qrText() throws Exception {
+    public static String qrText() throws Exception {
         ImageView iv = TvHost.dialog().findViewById(R.id.iv_qr_code);
         Bitmap bm = ((BitmapDrawable) iv.getDrawable()).getBitmap();
         int w = bm.getWidth(), h = bm.getHeight();
@@ -70,7 +70,7 @@ public class VipCenterTest {
     }
 
     /** Marks the only order paid, as the payer's app would; only tests may. */
-    static void payTheOrder(Backend backend) {
+    public static void payTheOrder(Backend backend) {
         assertEquals(1, backend.orders.size());
         backend.orders.values().iterator().next().paid = true;
     }

@@ -1,0 +1,71 @@
+package com.galmenia.MVPX.activity.accountManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.galmenia.MVPX.TvHost;
+import com.galmenia.MVPX.activity.accountManager.accountBuy.AccountBuyActivity;
+import com.galmenia.MVPX.activity.gameDetail.GameDetailActivity;
+import com.galmenia.MVPX.activity.my.orderHistory.OrderHistoryActivity;
+import com.galmenia.MVPX.activity.vipCenter.VipCenterTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backend;
+
+/** Buying a game account from the chooser runs the QR pay flow; the bought account shows in the order history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = TvHost.QUALIFIERS)
+public class AccountBuyTest {
+    private Backend backend;
+    private TvHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(18080);
+        TvHost.logIn(backend, "13800000003");
+        host = new TvHost();
+        host.launch();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private void keys(String names) {
+        for (String k : names.split(",")) host.press(k);
+    }
+
+    @Test
+    public void boughtAccountIsPaidByQrAndShowsInOrderHistory() throws Exception {
+        GameDetailActivity.start(host.top(), "101");
+        host.settle();
+        assertTrue(TvHost.waitFor(() -> host.texts().contains("[开始游戏] | 账号管理")));
+        keys("DPAD_RIGHT,ENTER,DPAD_UP,ENTER");
+        assertTrue(host.top() instanceof AccountBuyActivity);
+        assertTrue(TvHost.waitFor(() -> host.texts().contains("荒野物语豪华账号")));
+        keys("DPAD_DOWN,DPAD_RIGHT,ENTER,DPAD_RIGHT,ENTER");
+        assertTrue(host.texts().contains("请使用支付宝扫码支付"));
+        Backend.Order order = backend.orders.values().iterator().next();
+        assertEquals("荒野物语豪华账号", order.goodsName);
+        assertEquals("pay://order/" + order.orderSn, VipCenterTest.qrText());
+        VipCenterTest.nextPoll(host);
+        assertTrue(host.texts().contains("请使用支付宝扫码支付"));
+        order.paid = true;
+        VipCenterTest.nextPoll(host);
+        assertTrue(host.texts().contains("荒野物语豪华账号购买成功"));
+        // OK closes the screen; the bought account is among the saved ones.
+        host.press("ENTER");
+        assertTrue(host.texts().contains("账号：" + order.account));
+        OrderHistoryActivity.start(host.top());
+        host.settle();
+        keys("ENTER");
+        assertTrue(host.texts().contains(order.account));
+    }
+}
