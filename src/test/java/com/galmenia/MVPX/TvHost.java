@@ -61,6 +61,13 @@ public class TvHost {
         Store.saveLoginInfo();
     }
 
+    /** Logs out as MyFragment does (Store outlives a test in the same class loader). */
+    public static void logOut() {
+        Store.getLoginInfo().loginBean = null;
+        Store.getLoginInfo().userBean = null;
+        Store.saveLoginInfo();
+    }
+
     /** Starts the activity the manifest names as launcher. */
     public Activity launch() throws Exception {
         // A TV remote has no touch screen: its windows are never in touch mode.

@@ -35,6 +35,7 @@ public class AccountBuyTest {
 
     @After
     public void tearDown() {
+        TvHost.logOut();
         backend.stop();
     }
 

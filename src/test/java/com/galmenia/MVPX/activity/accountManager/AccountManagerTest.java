@@ -45,6 +45,7 @@ public class AccountManagerTest {
 
     @After
     public void tearDown() {
+        TvHost.logOut();
         backend.stop();
     }
 

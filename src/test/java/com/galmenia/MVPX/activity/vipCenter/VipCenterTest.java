@@ -1,11 +1,9 @@
 package com.galmenia.MVPX.activity.vipCenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -50,6 +48,7 @@ public class VipCenterTest {
 
     @After
     public void tearDown() {
+        TvHost.logOut();
         backend.stop();
     }
 
@@ -70,7 +69,7 @@ public class VipCenterTest {
     }
 
     /** Marks the only order paid, as the payer's app would; only tests may. */
-    public static void payTheOrder(Backend backend) {
+    private static void payTheOrder(Backend backend) {
         assertEquals(1, backend.orders.size());
         backend.orders.values().iterator().next().paid = true;
     }
