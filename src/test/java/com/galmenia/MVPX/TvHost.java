@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -14,6 +16,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.galmenia.MVPX.model.RequestBean;
+import com.galmenia.MVPX.net.NetWork;
+import com.galmenia.MVPX.store.Store;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +36,8 @@ import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import backend.Backend;
+
 /**
  * Does the Android host's part under Robolectric: launches the manifest's launcher activity, starts the
  * activities the app asks for, delivers D-pad keys to the focused window as a TV remote would, and reads
@@ -39,6 +47,24 @@ public class TvHost {
     public static final String QUALIFIERS = "w960dp-h540dp-land-television-mdpi";
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Logs in as the user of phone would: asks for a code, types the one the stand-in sent, keeps the answer as LoginActivity does. */
+    public static void logIn(Backend backend, String phone) {
+        RequestBean req = new RequestBean();
+        req.mobile = phone;
+        NetWork.getApi().getVerifyCode(req).toBlocking().first();
+        req.code = backend.verifyCodes.get(phone);
+        Store.getLoginInfo().loginBean = NetWork.getApi().login(req).toBlocking().first().data;
+        Store.getLoginInfo().getTokenTime = System.currentTimeMillis();
+        Store.saveLoginInfo();
+    }
+
+    /** Logs out as MyFragment does (Store outlives a test in the same class loader). */
+    public static void logOut() {
+        Store.getLoginInfo().loginBean = null;
+        Store.getLoginInfo().userBean = null;
+        Store.saveLoginInfo();
+    }
 
     /** Starts the activity the manifest names as launcher. */
     public Activity launch() throws ClassNotFoundException {
@@ -55,6 +81,7 @@ public class TvHost {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty()) stack.peek().pause().stop();   // the new, full-screen activity covers it
         stack.push(Robolectric.buildActivity(cls, intent).setup());
         settle();
     }
@@ -118,8 +145,16 @@ public class TvHost {
         return d != null && d.isShowing() ? d : null;
     }
 
-    private View window() {
+    /** The showing dialog if it belongs to the top activity (one left on an activity below is not in front). */
+    private Dialog frontDialog() {
         Dialog d = dialog();
+        Context c = d == null ? null : d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c == top() ? d : null;
+    }
+
+    private View window() {
+        Dialog d = frontDialog();
         return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
@@ -133,11 +168,11 @@ public class TvHost {
     public void press(int code) {
         long now = SystemClock.uptimeMillis();
         KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0);
-        Dialog d = dialog();
+        Dialog d = frontDialog();
         boolean handled = d != null ? d.dispatchKeyEvent(down) : top().dispatchKeyEvent(down);
         if (!handled) moveFocus(code);
         KeyEvent up = new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0);
-        d = dialog();
+        d = frontDialog();
         if (d != null) d.dispatchKeyEvent(up);
         else if (top() != null) top().dispatchKeyEvent(up);
         settle();
@@ -163,7 +198,7 @@ public class TvHost {
     public String texts() {
         List<String> out = new ArrayList<>();
         collect(top().getWindow().getDecorView(), out);
-        Dialog d = dialog();
+        Dialog d = frontDialog();
         if (d != null) {
             out.add("|| dialog:");
             collect(d.getWindow().getDecorView(), out);
@@ -192,7 +227,7 @@ public class TvHost {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        Dialog d = dialog();
+        Dialog d = frontDialog();
         if (d != null) {
             View dv = d.getWindow().getDecorView();
             canvas.translate((root.getWidth() - dv.getWidth()) / 2f, (root.getHeight() - dv.getHeight()) / 2f);
