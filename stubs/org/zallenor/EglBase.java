@@ -12,12 +12,19 @@ public class EglBase {
     public interface Context {
     }
 
+    private final Context context = new Context() {
+    };
+
     public static EglBase create(Context sharedContext, int[] configAttributes) {
         return new EglBase();
     }
 
     public static EglBase14 createEgl14(EglBase14.Context sharedContext, int[] configAttributes) {
         return new EglBase14();
+    }
+
+    public Context getEglBaseContext() {
+        return context;
     }
 
     public void createDummyPbufferSurface() {

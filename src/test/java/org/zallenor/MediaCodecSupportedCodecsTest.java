@@ -10,12 +10,18 @@ import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.view.Surface;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaCodecList;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The decoder scan over the device's codec list, its cache, report and decoder choice. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +34,22 @@ public class MediaCodecSupportedCodecsTest {
                         .setMediaFormat(MediaFormat.createVideoFormat(mime, 1280, 720))
                         .setIsEncoder(encoder).setColorFormats(colorFormats).build())
                 .build());
+    }
+
+    /**
+     * The cache lives as long as the process, and Robolectric keeps its classes from test to test
+     * (the Hm play screen's stream start fills it): each test starts with none.
+     */
+    @Before
+    public void clearCache() throws Exception {
+        MediaCodecSupportedCodecs.enable = false;
+        for (String name : new String[]{"cachedHardwareSupportedCodecInfos", "cachedPlatformSupportedCodecInfos",
+                "getSupportedCodecsFinished", "countDownLatch"}) {
+            Field f = MediaCodecSupportedCodecs.class.getDeclaredField(name);
+            f.setAccessible(true);
+            if (f.get(null) instanceof List) ((List<?>) f.get(null)).clear();
+            else f.set(null, name.startsWith("count") ? new CountDownLatch(1) : new AtomicBoolean());
+        }
     }
 
     private static String names(VideoCodecInfo[] infos) {

@@ -2,15 +2,25 @@ package org.webrtc.privilin;
 
 import android.os.Handler;
 import android.os.Process;
+import android.os.SystemClock;
 
 import org.zallenor.DataChannel;
+import org.zallenor.EglBase;
+import org.zallenor.EglRenderer;
+import org.zallenor.FrameRenderDelayCallback;
 import org.zallenor.Logging;
+import org.zallenor.MediaCodecSupportedCodecs;
+import org.zallenor.VideoDecoder;
+
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The play view's side of the RTC connection: the command channel (through HmRtcCommandFilter to
  * the listener, on the handler's thread), the second input channel, the operation delay report and
  * the engine parameters. Input goes over the input channel, or over the command channel while that
- * one is not valid.
+ * one is not valid. At the stream start it caches the device's decoders and picks the stream's
+ * decoder through MediaCodecSupportedCodecs; the time from an input to the next rendered frame is
+ * its operation delay.
  */
 public class HmRtcAdapterImpl implements IOperationDelayEvent {
     private static final String TAG = "HmRtcAdapterImpl";
@@ -36,6 +46,14 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
     private HmOperationDelayReport delayReport;
     private final FrameDelayInfo frameDelayInfo = new FrameDelayInfo();
     private boolean connected;
+    private final FrameRenderDelayCallback frameRenderDelay = new FrameRenderDelayCallback();
+    // Where the stream's decoded frames are shown.
+    final EglRenderer renderer = new EglRenderer(frameRenderDelay);
+    private EglBase eglBase;
+    private Thread decoderThread;
+    private VideoDecoder decoder;
+    // Wall time of the first input not yet shown by a rendered frame; 0: none.
+    private final AtomicLong inputShownAfterMs = new AtomicLong();
 
     public HmRtcAdapterImpl(Handler handler, HmRtcCommandFilter.Listener listener) {
         commandFilter = new HmRtcCommandFilter(handler::postDelayed, listener);
@@ -62,6 +80,7 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
         delayReport = new HmOperationDelayReport();
         delayReport.setOperationDelayEvent(this);
         delayReport.startReport(1000, false, 1000, 0, this);
+        startVideo();
         setParameter(HmRtcParameterHelper.TrafficStats.getModuleName(), HmRtcParameterHelper.TrafficStats.preferUid(Process.myUid()));
         setParameter(HmRtcParameterHelper.TrafficStats.getModuleName(), HmRtcParameterHelper.TrafficStats.preferPackeageName(packageName));
         commandFilter.onAvailable(true);
@@ -75,6 +94,7 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
 
     public boolean sendInput(byte[] data) {
         if (!connected) return false;
+        inputShownAfterMs.compareAndSet(0, System.currentTimeMillis());
         return inputHelper.sendToRemoteInput(null, INPUT_TYPE, data) == 0 || commandChannel.sendData(data);
     }
 
@@ -91,9 +111,58 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
         if (delayMs > 0) Logging.d(TAG, "operation delay " + delayMs + "ms");
     }
 
+    /**
+     * The session has no codec settings: every codec, no HEVC, hardware decoders cached, with
+     * MediaCodecSupportedCodecs' own timeout. The decoder is made off the main thread, as making
+     * it waits for the scan; none means software decoding.
+     */
+    private void startVideo() {
+        int timeoutSec = MediaCodecSupportedCodecs.timeout;
+        MediaCodecSupportedCodecs.startGettingSupportedCodecs(false, false, false, true, timeoutSec, false);
+        MediaCodecSupportedCodecs.postReportTask();
+        frameRenderDelay.setFrameCallback(this::onFrameRendered);
+        eglBase = EglBase.create(null, EglBase.CONFIG_PIXEL_BUFFER);
+        HmVideoDecoderFactory factory = new HmVideoDecoderFactory(eglBase, null, 0, timeoutSec);
+        decoderThread = new Thread(() -> {
+            try {
+                VideoDecoder made = factory.createDecoder();
+                Logging.i(TAG, "decoder: " + (made == null ? "software" : made.getImplementationName()));
+                synchronized (this) {
+                    // A thread that release() has let go of keeps no decoder.
+                    if (decoderThread == Thread.currentThread()) decoder = made;
+                    else if (made != null) made.release();
+                }
+            } catch (InterruptedException ignored) {
+                // released before the decoder was made
+            }
+        }, "HmRtcDecoder");
+        decoderThread.start();
+    }
+
+    /** Rendered frames, a second's at a time: the first one at or after a pending input shows it. */
+    private void onFrameRendered(long[] renderedTimesMs) {
+        long input = inputShownAfterMs.get();
+        for (long shown : renderedTimesMs) {
+            if (input != 0 && shown >= input && inputShownAfterMs.compareAndSet(input, 0)) {
+                // The report measures up to now: the input is moved on by the time since it showed.
+                delayReport.addOperationDelay(SystemClock.elapsedRealtime() - (shown - input));
+                return;
+            }
+        }
+    }
+
     public void release() {
         if (!connected) return;
         connected = false;
+        frameRenderDelay.setFrameCallback(null);
+        synchronized (this) {
+            decoderThread.interrupt();
+            decoderThread = null;
+            if (decoder != null) decoder.release();
+            decoder = null;
+        }
+        eglBase.release();
+        inputShownAfterMs.set(0);
         commandFilter.onAvailable(false);
         commandFilter.uninit();
         commandChannel.release();
