@@ -10,7 +10,8 @@ import org.zallenor.Logging;
  * The play view's side of the RTC connection: the command channel (through HmRtcCommandFilter to
  * the listener, on the handler's thread), the second input channel, the operation delay report and
  * the engine parameters. Input goes over the input channel, or over the command channel while that
- * one is not valid.
+ * one is not valid. The server's "bwc:bwc.start" / "bwc:bwc.stop" commands switch the bandwidth
+ * controller, which reports the engine's available-bandwidth estimates back as "bwc:" + kbps, at most one each 5 s.
  */
 public class HmRtcAdapterImpl implements IOperationDelayEvent {
     private static final String TAG = "HmRtcAdapterImpl";
@@ -33,13 +34,39 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
     private final HmInputHelper inputHelper = new HmInputHelper();
     private final HmRtcCommandChannel commandChannel = new HmRtcCommandChannel();
     private final HmRtcCommandFilter commandFilter;
+    private final HmBandWidthController bandWidthController;
     private HmOperationDelayReport delayReport;
     private final FrameDelayInfo frameDelayInfo = new FrameDelayInfo();
     private boolean connected;
 
     public HmRtcAdapterImpl(Handler handler, HmRtcCommandFilter.Listener listener) {
         commandFilter = new HmRtcCommandFilter(handler::postDelayed, listener);
+        bandWidthController = new HmBandWidthController(handler,
+                bwKbps -> sendText(HmBandWidthController.kModuleName + ":" + bwKbps));
     }
+
+    /** Engine commands ("module:command") are run here; all other messages go on to the filter. */
+    private final HmRtcCommandListener commandListener = new HmRtcCommandListener() {
+        @Override
+        public void onReceiveText(String text) {
+            int colon = text.indexOf(':');
+            if (colon > 0 && HmBandWidthController.isMatchedModuleName(text.substring(0, colon))) {
+                bandWidthController.executeCommand(text.substring(colon + 1));
+            } else {
+                commandFilter.onReceiveText(text);
+            }
+        }
+
+        @Override
+        public void onReceiveBinary(byte[] data) {
+            commandFilter.onReceiveBinary(data);
+        }
+
+        @Override
+        public void onAvailable(boolean available) {
+            commandFilter.onAvailable(available);
+        }
+    };
 
     /**
      * Binds the command channel to its device and sets up the input channel on the session's
@@ -49,7 +76,7 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
                            String packageName) {
         release();
         commandFilter.init();
-        if (!commandChannel.init(commandDevice, commandFilter)) {
+        if (!commandChannel.init(commandDevice, commandListener)) {
             return false;
         }
         connected = true;
@@ -78,6 +105,16 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
         return inputHelper.sendToRemoteInput(null, INPUT_TYPE, data) == 0 || commandChannel.sendData(data);
     }
 
+    /** The engine's estimate of the available bandwidth. */
+    public void onUpdateAvailableBandWidth(long bwKbps) {
+        bandWidthController.onUpdateAvailableBandWidth(bwKbps);
+    }
+
+    /** A binary message on the command channel. */
+    public boolean sendData(byte[] data) {
+        return connected && commandChannel.sendData(data);
+    }
+
     public boolean sendText(String text) {
         return connected && commandChannel.sendText(text);
     }
@@ -94,6 +131,7 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
     public void release() {
         if (!connected) return;
         connected = false;
+        bandWidthController.stop();
         commandFilter.onAvailable(false);
         commandFilter.uninit();
         commandChannel.release();

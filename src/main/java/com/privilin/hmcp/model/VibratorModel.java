@@ -45,7 +45,11 @@ public class VibratorModel {
         }
     }
 
-    public void handleX86Vibrator(Context context, byte[] data, int offset, String hostVersion) throws InvalidProtocolBufferException {
+    /**
+     * systemDeviceId is the pad's input device id (the hot-swap fallback vibrates that device);
+     * vibrationScene only goes to the log.
+     */
+    public void handleX86Vibrator(Context context, byte[] data, int systemDeviceId, String vibrationScene) throws InvalidProtocolBufferException {
         // 判断是否支持震动， 只有系统层级API才可以实现震动
         if (!HmInputDeviceManager.isSystemAPISupportVibrator()) {
             LogUtils.d(VIBRATOR_TAG, "handleVibrator failed:SystemAPISupportVibrator is unsupported");
@@ -77,7 +81,7 @@ public class VibratorModel {
                     VibratorUtil.stopVibrate(context);
                     LogUtils.i(VIBRATOR_TAG, "x86, stop phone vibrator");
                 } else {
-                    HmInputDeviceManager.stopVibrator(userIndex, vendor, context, offset, hostVersion);
+                    HmInputDeviceManager.stopVibrator(userIndex, vendor, context, systemDeviceId, vibrationScene);
                     LogUtils.i(VIBRATOR_TAG, "x86, stop joy stick vibrator");
                 }
             } else {
@@ -102,7 +106,7 @@ public class VibratorModel {
                     VibratorUtil.startVibrate(context, amplitude, durationMillis);
                     LogUtils.i(TAG, "x86, phone vibrator");
                 } else {
-                    HmInputDeviceManager.startVibrator(userIndex, vendor,amplitude, durationMillis, context, offset, hostVersion);
+                    HmInputDeviceManager.startVibrator(userIndex, vendor,amplitude, durationMillis, context, systemDeviceId, vibrationScene);
                     LogUtils.i(TAG, "x86, joy stick vibrator");
                 }
             } else {

@@ -6,38 +6,129 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.alibaba.fastjson.JSON;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.privilin.hmcp.beans.MousePositionBean;
+import com.privilin.hmcp.enums.ScreenOrientation;
 import com.privilin.hmcp.listeners.HmcpPlayerListener;
+import com.privilin.hmcp.listeners.IRenderViewBase;
+import com.privilin.hmcp.listeners.TvModelListener;
+import com.privilin.hmcp.model.GameCursorModel;
+import com.privilin.hmcp.model.TvModel;
+import com.privilin.hmcp.model.VibratorModel;
+import com.privilin.hmcp.model.X86ResetInputDeviceModel;
+import com.privilin.hmcp.proto.GSSDK;
 import com.privilin.hmcp.proto.GSSDK.InputOPData;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputOP;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputState;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.PositionMode;
 import com.privilin.hmcp.utils.HmInputDeviceManager;
+import com.privilin.hmcp.rtc.widgets.RtcSurfaceViewRenderer;
 import com.privilin.hmcp.utils.ProtoBufUtil;
+import com.privilin.hmcp.widgets.view.MouseView;
 
 import org.webrtc.privilin.HmRtcAdapterImpl;
 import org.webrtc.privilin.HmRtcCommandFilter;
 import org.webrtc.privilin.HmTransDevice;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.zallenor.DataChannel;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Base of the play view: holds the app's HmcpPlayerListener and the RTC connection of the session,
  * sends input to the cloud game as GSSDK messages and receives the server's messages. Input is
  * sent only while the command channel is open. Keys are sent and never consumed, so the Activity
- * still gets them.
+ * still gets them. The server's binary messages are a type byte (MSG_*) and a GSSDK message; its
+ * text messages are orientation JSON for TvModel, or go to the listener's onMessage.
  */
-public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcCommandFilter.Listener {
+public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcCommandFilter.Listener,
+        TvModelListener, GameCursorModel.GameCursorListener {
 
     private static final String TAG = "AbsIjkVideoView";
+    public static final int MSG_GAME_CURSOR = 1;
+    public static final int MSG_XINPUT = 2;
+    public static final int MSG_RESET_INPUT_DEVICES = 3;
+
+    /** Whether the render container is turned by TvModel. */
+    public static boolean TV_ROTATE;
 
     public Handler mHmcpHandler = new Handler(Looper.getMainLooper());
     public HmcpPlayerListener mListener;
     private final HmRtcAdapterImpl mRtcAdapter = new HmRtcAdapterImpl(mHmcpHandler, this);
     private boolean mInputOpen;
+    public IRenderViewBase mRenderView;
+    public int mCursorWidth, mCursorHeight;
+    private final FrameLayout mRenderContainer;
+    private final MouseView mCursorView;
+    protected ScreenOrientation mScreenOrientation = ScreenOrientation.LANDSCAPE;
+    private final GameCursorModel mCursorModel = new GameCursorModel();
+    private final VibratorModel mVibratorModel = new VibratorModel();
+    private final TvModel mTvModel = new TvModel();
+    private final X86ResetInputDeviceModel mResetInputDeviceModel = new X86ResetInputDeviceModel();
+    // The pad that sent input last: its vibrator is the fallback for the server's rumble.
+    private int mGamepadDeviceId = -1;
+    // Cursor position in the stream and hot spot within the image, until TouchUtil holds them.
+    private int mCursorX = -1, mCursorY = -1;
+    private int mHotSpotX, mHotSpotY;
+    private GSSDK.GameCursor.CursorStyle mCursorStyle;
+    private boolean mMousePositionCallbackEnabled;
+    private final MousePositionBean mMouseDrawPosition = new MousePositionBean();
 
     public AbsIjkVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TV_ROTATE = false;
+        mRenderContainer = new FrameLayout(context);
+        RtcSurfaceViewRenderer renderer = new RtcSurfaceViewRenderer(context);
+        mRenderContainer.addView(renderer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mRenderView = renderer;
+        addView(mRenderContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mCursorView = new MouseView(context);
+        mCursorView.setVisibility(GONE);
+        addView(mCursorView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        mTvModel.setListener(this);
+    }
+
+    /** The SDK's config keys (phone vibrator, devices reset on input cancel). */
+    protected void applyConfig(HashMap<String, String> configs) {
+        mVibratorModel.setConfig(configs);
+        mResetInputDeviceModel.parseConfig(configs);
+    }
+
+    public MouseView getCursorImageView() {
+        return mCursorView;
+    }
+
+    public ScreenOrientation getScreenOrientation() {
+        return mScreenOrientation;
+    }
+
+    /** Reports the cursor image's position to the listener's onMiscResponse. */
+    public void setMousePositionCallbackEnabled(boolean enabled) {
+        mMousePositionCallbackEnabled = enabled;
+    }
+
+    /** Tells the server to release what the configured devices hold (keys, buttons), on pause or lost focus. */
+    protected void resetInputDevices() {
+        List<GSSDK.ResetInputDevices.InputDevice> devices = mResetInputDeviceModel.getResetInputDevices();
+        if (devices.isEmpty()) return;
+        byte[] msg = GSSDK.ResetInputDevices.newBuilder().addAllInputDevices(devices).build().toByteArray();
+        byte[] data = new byte[msg.length + 1];
+        data[0] = MSG_RESET_INPUT_DEVICES;
+        System.arraycopy(msg, 0, data, 1, msg.length);
+        mRtcAdapter.sendData(data);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        if (!hasWindowFocus) resetInputDevices();
     }
 
     public void setHmcpPlayerListener(HmcpPlayerListener listener) {
@@ -81,6 +172,8 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (!HmInputDeviceManager.isJoyStick(event)) {
             sendKeyCodeDown(HmInputDeviceManager.getRealInputOp(keyCode));
+        } else {
+            mGamepadDeviceId = event.getDeviceId();
         }
         return false;
     }
@@ -102,11 +195,136 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
 
     @Override
     public void onTextMessage(String data) {
-        Log.d(TAG, "server text: " + data);
+        try {
+            if (new JSONObject(data).has("orientation")) {
+                mTvModel.switchOrientation(data);
+                return;
+            }
+        } catch (JSONException notJson) {
+        }
+        if (mListener != null) mListener.onMessage(data);
     }
 
     @Override
     public void onBinMessage(byte[] data) {
-        Log.d(TAG, "server binary: " + data.length + " bytes");
+        if (data.length == 0) return;
+        byte[] msg = Arrays.copyOfRange(data, 1, data.length);
+        try {
+            switch (data[0]) {
+                case MSG_GAME_CURSOR:
+                    onGameCursor(GSSDK.GameCursor.parseFrom(msg));
+                    break;
+                case MSG_XINPUT:
+                    mVibratorModel.handleX86Vibrator(getContext(), msg, mGamepadDeviceId, "x86");
+                    break;
+                default:
+                    Log.d(TAG, "server binary of type " + data[0] + ": " + msg.length + " bytes");
+            }
+        } catch (InvalidProtocolBufferException e) {
+            Log.w(TAG, "bad server message of type " + data[0], e);
+        }
+    }
+
+    /**
+     * Sizes and places the cursor image. Percentage mode is on when the server sends ratios. Until
+     * TouchUtil joins, this view places the image itself (TouchUtil's setCursorStyle, updateHotSpot
+     * and setInitPoint are the calls that take this over).
+     */
+    private void onGameCursor(GSSDK.GameCursor cursor) {
+        mCursorModel.setPositionPercentageEnable(cursor.hasCursorPosRatio() || cursor.getCursorWidthRatio() > 0);
+        int[] size = mCursorModel.getMouseSize(getContext(), cursor, mRenderView, mScreenOrientation);
+        if (size[0] > 0 && size[1] > 0) onCursorSize(size[0], size[1]);
+        int[] hotSpot = mCursorModel.getMouseHotSpot(cursor, mRenderView, mCursorWidth, mCursorHeight);
+        if (hotSpot[0] >= 0 && hotSpot[1] >= 0) onCursorHotSpot(hotSpot[0], hotSpot[1], mCursorWidth, mCursorHeight);
+        if (cursor.hasCursorStyle()) mCursorStyle = cursor.getCursorStyle();
+        switch (mCursorStyle == null ? GSSDK.GameCursor.CursorStyle.CURSOR_DEFAULT : mCursorStyle) {
+            case CURSOR_APPSTARTING:
+                mCursorView.setMouseStyle(MouseView.MouseStyle.WORKING);
+                break;
+            case CURSOR_WAIT:
+                mCursorView.setMouseStyle(MouseView.MouseStyle.BUSY);
+                break;
+            default:
+                mCursorView.setMouseStyle(MouseView.MouseStyle.NORMAL);
+        }
+        int[] position = mCursorModel.getMousePosition(getContext(), cursor, mRenderView, mScreenOrientation);
+        if (position[0] >= 0 && position[1] >= 0) {
+            onCursorPosition(position[0], position[1]);
+        } else {
+            updateMouse();
+        }
+    }
+
+    @Override
+    public void onCursorSize(int mouseWidth, int mouseHeight) {
+        mCursorWidth = mouseWidth;
+        mCursorHeight = mouseHeight;
+        ViewGroup.LayoutParams params = mCursorView.getLayoutParams();
+        params.width = mouseWidth;
+        params.height = mouseHeight;
+        mCursorView.setLayoutParams(params);
+    }
+
+    @Override
+    public void onCursorHotSpot(int xHotSpot, int yHotSpot, int mouseWidth, int mouseHeight) {
+        mHotSpotX = xHotSpot;
+        mHotSpotY = yHotSpot;
+        updateMouse();
+    }
+
+    @Override
+    public void onCursorPosition(int mouseX, int mouseY) {
+        mCursorX = mouseX;
+        mCursorY = mouseY;
+        updateMouse();
+    }
+
+    /** Puts the image's hot spot on the cursor position, over the render view, and reports where it is drawn. */
+    private void updateMouse() {
+        boolean show = mCursorX >= 0 && mCursorStyle != GSSDK.GameCursor.CursorStyle.CURSOR_NONE;
+        mCursorView.setVisibility(show ? VISIBLE : GONE);
+        if (!show) return;
+        mCursorView.setX(mRenderView.getView().getX() + mCursorX - mHotSpotX);
+        mCursorView.setY(mRenderView.getView().getY() + mCursorY - mHotSpotY);
+        float x = mCursorView.getX();
+        float y = mCursorView.getY();
+        if (mMousePositionCallbackEnabled && mListener != null && x > 0 && y > 0) {
+            mMouseDrawPosition.setPosition(x, y);
+            mListener.onMiscResponse(JSON.toJSONString(mMouseDrawPosition));
+        }
+    }
+
+    /** In percentage mode the cursor follows the render view's size. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mHmcpHandler.post(() -> mCursorModel.refreshCursorState(getContext(), mRenderView, mScreenOrientation, this));
+    }
+
+    // TvModelListener: the server's orientation turns the render container.
+
+    @Override
+    public ScreenOrientation onScreenOrientation() {
+        return mScreenOrientation;
+    }
+
+    @Override
+    public void onMouseRotate(boolean rotate) {
+        mCursorView.setRotation(rotate ? 90f : 0f);
+    }
+
+    @Override
+    public IRenderViewBase onGetRenderView() {
+        return mRenderView;
+    }
+
+    @Override
+    public FrameLayout onGetSwitchOrientationTargetView() {
+        return mRenderContainer;
+    }
+
+    @Override
+    public boolean isSupportRotate() {
+        return true;
     }
 }

@@ -10,6 +10,7 @@ import com.privilin.hmcp.beans.ResolutionInfo;
 import com.privilin.hmcp.beans.UserInfo;
 import com.privilin.hmcp.cloud.CloudSessionListener;
 import com.privilin.hmcp.cloud.HmCloudService;
+import com.privilin.hmcp.enums.ScreenOrientation;
 import com.privilin.hmcp.listeners.OnUpdateInstanceTimeListener;
 import com.privilin.hmcp.utils.StatusCallbackUtil;
 import com.privilin.hmcp.widgets.beans.VirtualOperateType;
@@ -19,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * The play view: opens a session with the cloud service (HmCloudService) and reports its
@@ -86,8 +88,19 @@ public class HmcpVideoView extends AbsIjkVideoView {
         this.userInfo = userInfo;
     }
 
+    /** The SDK config: a JSON object of config keys to string values ("" or bad JSON: none). */
     public void setConfigInfo(String configInfo) {
         this.configInfo = configInfo;
+        HashMap<String, String> configs = new HashMap<>();
+        try {
+            JSONObject json = new JSONObject(configInfo);
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                configs.put(key, json.getString(key));
+            }
+        } catch (JSONException | NullPointerException noConfig) {
+        }
+        applyConfig(configs);
     }
 
     /** Extras for the cloud app's launch; set before play(Bundle). */
@@ -101,6 +114,9 @@ public class HmcpVideoView extends AbsIjkVideoView {
      */
     public void play(Bundle bundle) {
         releaseSession();
+        if (bundle != null && bundle.getSerializable("orientation") instanceof ScreenOrientation) {
+            mScreenOrientation = (ScreenOrientation) bundle.getSerializable("orientation");
+        }
         HashMap<String, String> extras = new HashMap<>();
         if (extraData != null && extraData.stringExtra != null) {
             extras.putAll(extraData.stringExtra);
@@ -179,6 +195,7 @@ public class HmcpVideoView extends AbsIjkVideoView {
     }
 
     public void onPause() {
+        resetInputDevices();
         if (session != null) session.pause();
     }
 
