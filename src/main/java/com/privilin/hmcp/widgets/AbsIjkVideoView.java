@@ -79,6 +79,7 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     private int mHotSpotX, mHotSpotY;
     private GSSDK.GameCursor.CursorStyle mCursorStyle;
     private boolean mMousePositionCallbackEnabled;
+    private boolean mCursorPositionPercentage;
     private final MousePositionBean mMouseDrawPosition = new MousePositionBean();
 
     public AbsIjkVideoView(Context context, AttributeSet attrs) {
@@ -103,6 +104,11 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
 
     public MouseView getCursorImageView() {
         return mCursorView;
+    }
+
+    /** Whether the server's cursor comes as fractions of the stream (its last cursor message had ratios). */
+    public boolean enableCursorPositionPercentage() {
+        return mCursorPositionPercentage;
     }
 
     public ScreenOrientation getScreenOrientation() {
@@ -231,7 +237,8 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
      * and setInitPoint are the calls that take this over).
      */
     private void onGameCursor(GSSDK.GameCursor cursor) {
-        mCursorModel.setPositionPercentageEnable(cursor.hasCursorPosRatio() || cursor.getCursorWidthRatio() > 0);
+        mCursorPositionPercentage = cursor.hasCursorPosRatio() || cursor.getCursorWidthRatio() > 0;
+        mCursorModel.setPositionPercentageEnable(mCursorPositionPercentage);
         int[] size = mCursorModel.getMouseSize(getContext(), cursor, mRenderView, mScreenOrientation);
         if (size[0] > 0 && size[1] > 0) onCursorSize(size[0], size[1]);
         int[] hotSpot = mCursorModel.getMouseHotSpot(cursor, mRenderView, mCursorWidth, mCursorHeight);
