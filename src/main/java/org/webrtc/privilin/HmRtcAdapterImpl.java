@@ -21,6 +21,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * one is not valid. At the stream start it caches the device's decoders and picks the stream's
  * decoder through MediaCodecSupportedCodecs; the time from an input to the next rendered frame is
  * its operation delay.
+ * The server's "bwc:bwc.start" / "bwc:bwc.stop" commands switch the bandwidth
+ * controller, which reports the engine's available-bandwidth estimates back as "bwc:" + kbps, at most one each 5 s.
  */
 public class HmRtcAdapterImpl implements IOperationDelayEvent {
     private static final String TAG = "HmRtcAdapterImpl";
@@ -43,6 +45,7 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
     private final HmInputHelper inputHelper = new HmInputHelper();
     private final HmRtcCommandChannel commandChannel = new HmRtcCommandChannel();
     private final HmRtcCommandFilter commandFilter;
+    private final HmBandWidthController bandWidthController;
     private HmOperationDelayReport delayReport;
     private final FrameDelayInfo frameDelayInfo = new FrameDelayInfo();
     private boolean connected;
@@ -57,7 +60,32 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
 
     public HmRtcAdapterImpl(Handler handler, HmRtcCommandFilter.Listener listener) {
         commandFilter = new HmRtcCommandFilter(handler::postDelayed, listener);
+        bandWidthController = new HmBandWidthController(handler,
+                bwKbps -> sendText(HmBandWidthController.kModuleName + ":" + bwKbps));
     }
+
+    /** Engine commands ("module:command") are run here; all other messages go on to the filter. */
+    private final HmRtcCommandListener commandListener = new HmRtcCommandListener() {
+        @Override
+        public void onReceiveText(String text) {
+            int colon = text.indexOf(':');
+            if (colon > 0 && HmBandWidthController.isMatchedModuleName(text.substring(0, colon))) {
+                bandWidthController.executeCommand(text.substring(colon + 1));
+            } else {
+                commandFilter.onReceiveText(text);
+            }
+        }
+
+        @Override
+        public void onReceiveBinary(byte[] data) {
+            commandFilter.onReceiveBinary(data);
+        }
+
+        @Override
+        public void onAvailable(boolean available) {
+            commandFilter.onAvailable(available);
+        }
+    };
 
     /**
      * Binds the command channel to its device and sets up the input channel on the session's
@@ -67,7 +95,7 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
                            String packageName) {
         release();
         commandFilter.init();
-        if (!commandChannel.init(commandDevice, commandFilter)) {
+        if (!commandChannel.init(commandDevice, commandListener)) {
             return false;
         }
         connected = true;
@@ -96,6 +124,16 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
         if (!connected) return false;
         inputShownAfterMs.compareAndSet(0, System.currentTimeMillis());
         return inputHelper.sendToRemoteInput(null, INPUT_TYPE, data) == 0 || commandChannel.sendData(data);
+    }
+
+    /** The engine's estimate of the available bandwidth. */
+    public void onUpdateAvailableBandWidth(long bwKbps) {
+        bandWidthController.onUpdateAvailableBandWidth(bwKbps);
+    }
+
+    /** A binary message on the command channel. */
+    public boolean sendData(byte[] data) {
+        return connected && commandChannel.sendData(data);
     }
 
     public boolean sendText(String text) {
@@ -154,6 +192,7 @@ public class HmRtcAdapterImpl implements IOperationDelayEvent {
     public void release() {
         if (!connected) return;
         connected = false;
+        bandWidthController.stop();
         frameRenderDelay.setFrameCallback(null);
         synchronized (this) {
             decoderThread.interrupt();
