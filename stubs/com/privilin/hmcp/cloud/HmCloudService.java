@@ -11,6 +11,8 @@
 // When serviceUrl is set (system property hm.cloud.url, e.g. http://127.0.0.1:9000/), the service is
 // reached there: a session request first opens a TCP connection to that host:port (nothing is
 // exchanged) and fails, with onRequestFailed and status 29, when none can be made.
+// With websocketInstances set, the instances are of the kind that takes input as text over a
+// websocket: the session's webSocket() records the texts sent until it is released.
 package com.privilin.hmcp.cloud;
 
 import android.os.Bundle;
@@ -22,6 +24,7 @@ import android.text.TextUtils;
 import com.privilin.hmcp.beans.CheckCloudServiceResult;
 import com.privilin.hmcp.beans.GetCloudServiceResult;
 import com.privilin.hmcp.beans.ResolutionInfo;
+import com.privilin.hmcp.business.IWebSocket;
 import com.privilin.hmcp.listeners.OnGameIsAliveListener;
 import com.privilin.hmcp.listeners.OnInitCallBackListener;
 import com.privilin.hmcp.listeners.OnSaveGameCallBackListener;
@@ -50,6 +53,8 @@ public final class HmCloudService {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile String accessKeyId;
+    /** The instances take input as text over a websocket. */
+    public volatile boolean websocketInstances;
     /** Where the SDK reaches this service; null: in-process, always reached. */
     public static volatile String serviceUrl = System.getProperty("hm.cloud.url");
     private volatile Session current;
@@ -162,6 +167,7 @@ public final class HmCloudService {
         private String userId, pkgName, appChannel;
         private DataChannel commandChannel;
         private DataChannel inputChannel;
+        private WebSocket webSocket;
         private final long openedAt = SystemClock.elapsedRealtime();
         private boolean started;
         private boolean released;
@@ -224,6 +230,7 @@ public final class HmCloudService {
         private void firstFrame() {
             commandChannel = new DataChannel("command", (c, data, binary) -> { });
             inputChannel = new DataChannel("input-2nd", (c, data, binary) -> { });
+            if (INSTANCE.websocketInstances) webSocket = new WebSocket();
             status(102, null);
             post(() -> listener.onSceneChanged("play", "{}"));
             if (playTimeMs > 0) {
@@ -252,6 +259,11 @@ public final class HmCloudService {
 
         public DataChannel inputChannel() {
             return inputChannel;
+        }
+
+        /** The instance's input websocket; null for instances that take input over the data channels. */
+        public WebSocket webSocket() {
+            return webSocket;
         }
 
         /** The input-channel version this end offers. */
@@ -290,6 +302,20 @@ public final class HmCloudService {
             handler.removeCallbacksAndMessages(null);
             if (commandChannel != null) commandChannel.close();
             if (inputChannel != null) inputChannel.close();
+            if (webSocket != null) webSocket.open = false;
+        }
+    }
+
+    /** The server end of an instance's input websocket: records the texts it receives while open. */
+    public static final class WebSocket implements IWebSocket {
+        public final List<String> received = new CopyOnWriteArrayList<>();
+        private volatile boolean open = true;
+
+        @Override
+        public boolean send(String text) {
+            if (!open) return false;
+            received.add(text);
+            return true;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.privilin.hmcp.utils;
 
+import com.privilin.hmcp.beans.JoyStickBean;
 import com.privilin.hmcp.proto.GSSDK.CoordinatePos;
 import com.privilin.hmcp.proto.GSSDK.CoordinatePosRatio;
 import com.privilin.hmcp.proto.GSSDK.InputOPData;
@@ -30,6 +31,30 @@ public class ProtoBufUtil {
                     .setPosCursorRatio(CoordinatePosRatio.newBuilder().setX(pctX).setY(pctY));
         }
         return wrap(one.build());
+    }
+
+    /**
+     * A gamepad's whole XInput state for player index: buttons, triggers (0..255) and sticks
+     * (-32768..32767).
+     */
+    public static InputOPData getXInputData(JoyStickBean pad, int index) {
+        InputOPData.Builder data = InputOPData.newBuilder();
+        data.addOpList(xInput(InputOP.OP_XINPUT_BUTTONS, pad.buttons, index));
+        data.addOpList(xInput(InputOP.OP_XINPUT_LEFT_TRIGGER, Math.round(pad.L_T * 255), index));
+        data.addOpList(xInput(InputOP.OP_XINPUT_RIGHT_TRIGGER, Math.round(pad.R_T * 255), index));
+        data.addOpList(xInput(InputOP.OP_XINPUT_THUMB_LX, thumb(pad.L_X), index));
+        data.addOpList(xInput(InputOP.OP_XINPUT_THUMB_LY, thumb(pad.L_Y), index));
+        data.addOpList(xInput(InputOP.OP_XINPUT_THUMB_RX, thumb(pad.R_X), index));
+        data.addOpList(xInput(InputOP.OP_XINPUT_THUMB_RY, thumb(pad.R_Y), index));
+        return data.build();
+    }
+
+    private static OneInputOPData xInput(InputOP op, int value, int index) {
+        return OneInputOPData.newBuilder().setInputOp(op).setValue(value).setXinputUserIndex(index).build();
+    }
+
+    private static int thumb(float v) {
+        return Math.max(-32768, Math.min(32767, Math.round(v * 32767)));
     }
 
     private static InputOPData wrap(OneInputOPData one) {

@@ -44,6 +44,7 @@ public class HmcpVideoView extends AbsIjkVideoView {
         public void onStatus(int status, String data) {
             if (status == 102 && session != null) {
                 connectRtc(session.commandChannel(), session.inputChannel(), session.inputVersion());
+                connectWebSocket(session.webSocket(), new HashMap<>());
             }
             if (mListener != null) {
                 mListener.HmcpPlayerStatusCallback(StatusCallbackUtil.toJson(status, data));
