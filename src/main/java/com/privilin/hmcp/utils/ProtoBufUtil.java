@@ -7,7 +7,10 @@ import com.privilin.hmcp.proto.GSSDK.InputOPData;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputOP;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputState;
+import com.privilin.hmcp.proto.GSSDK.OneInputOPData.PointerProperties;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.PositionMode;
+
+import java.util.List;
 
 /** Builds the GSSDK input messages the play view sends to the cloud game. */
 public class ProtoBufUtil {
@@ -31,6 +34,18 @@ public class ProtoBufUtil {
                     .setPosCursorRatio(CoordinatePosRatio.newBuilder().setX(pctX).setY(pctY));
         }
         return wrap(one.build());
+    }
+
+    /** A wheel turn of value notches (positive away from the user). */
+    public static InputOPData getMouseWheelData(int value) {
+        return wrap(OneInputOPData.newBuilder().setInputOp(InputOP.OP_MOUSE_WHEEL).setWheel(value).build());
+    }
+
+    /** A touch (op: OP_TOUCH_POINT / MOVE / CANCEL) with its pointers, count of them down. */
+    public static InputOPData getTouchData(List<PointerProperties> pointers, InputOP op, int count) {
+        OneInputOPData.TouchEvent touch = OneInputOPData.TouchEvent.newBuilder().setPointerCount(count)
+                .addAllPointerProperties(pointers).build();
+        return wrap(OneInputOPData.newBuilder().setInputOp(op).setTouchEvent(touch).build());
     }
 
     /**
