@@ -14,6 +14,10 @@ public class CountlyUtil {
         Log.i(TAG, "event " + eventId + " cid=" + cid + " uid=" + uid + " transId=" + clientTransId + ": " + segment);
     }
 
+    public static void recordEvent(String eventId, String segment) {
+        Log.i(TAG, "event " + eventId + ": " + segment);
+    }
+
     public static void recordErrorEvent(String message) {
         Log.w(TAG, "error event: " + message);
     }

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.privilin.hmcp.business.ResourceManager;
+
 import com.privilin.hmcp.beans.ResolutionInfo;
 import com.privilin.hmcp.beans.UserInfo;
 import com.privilin.hmcp.beans.UserInfo2;
@@ -53,6 +55,7 @@ public class HmcpManager {
             }
             return;
         }
+        ResourceManager.getInstance().init(application);
         String channelId = params.getString(CHANNEL_ID);
         HmCloudService.get().init(accessKeyId, channelId, new OnInitCallBackListener() {
             @Override

@@ -22,4 +22,8 @@ public class LogUtils {
     public static void e(String tag, String msg) {
         if (Constants.IS_ERROR) Log.e(tag, msg);
     }
+
+    public static void e(String tag, String msg, Throwable t) {
+        if (Constants.IS_ERROR) Log.e(tag, msg, t);
+    }
 }

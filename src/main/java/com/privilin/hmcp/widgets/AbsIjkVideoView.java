@@ -15,6 +15,7 @@ import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputState;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.PositionMode;
 import com.privilin.hmcp.utils.HmInputDeviceManager;
 import com.privilin.hmcp.utils.ProtoBufUtil;
+import com.privilin.hmcp.widgets.beans.VirtualOperateType;
 
 import org.webrtc.privilin.HmRtcAdapterImpl;
 import org.webrtc.privilin.HmRtcCommandFilter;
@@ -35,6 +36,7 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     public HmcpPlayerListener mListener;
     private final HmRtcAdapterImpl mRtcAdapter = new HmRtcAdapterImpl(mHmcpHandler, this);
     private boolean mInputOpen;
+    private boolean mCapsLock;
 
     public AbsIjkVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -75,6 +77,30 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     public void sendKeyCodeUp(InputOP op) {
         if (op != null) sendEvent(ProtoBufUtil.getKeyData(op, InputState.OP_STATE_UP));
     }
+
+    /** Presses Caps Lock when the cloud's caps state (as last synced) differs from upperCase. */
+    public void syncCapLock(boolean upperCase) {
+        if (upperCase != mCapsLock && isAllowInput()) {
+            sendKeyCodeDown(InputOP.OP_KEY_VK_CAPITAL);
+            sendKeyCodeUp(InputOP.OP_KEY_VK_CAPITAL);
+            mCapsLock = upperCase;
+        }
+    }
+
+    /** Switches the input language of an x86 (Windows) instance: Ctrl + Space. */
+    public void sendX86InputSwitch() {
+        sendKeyCodeDown(InputOP.OP_KEY_VK_CONTROL);
+        sendKeyCodeDown(InputOP.OP_KEY_VK_SPACE);
+        sendKeyCodeUp(InputOP.OP_KEY_VK_SPACE);
+        sendKeyCodeUp(InputOP.OP_KEY_VK_CONTROL);
+    }
+
+    /** The virtual overlay shown over the stream (NONE when hidden). */
+    public abstract VirtualOperateType getOperateType();
+
+    public abstract void showVirtualKeyboardInner(boolean show);
+
+    public abstract void showVirtualStickInner(boolean show);
 
     /** Keyboard and remote keys go to the game as key ops. */
     @Override

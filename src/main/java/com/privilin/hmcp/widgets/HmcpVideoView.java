@@ -3,15 +3,19 @@ package com.privilin.hmcp.widgets;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
-import android.util.Log;
+import android.view.MotionEvent;
 
 import com.privilin.hmcp.beans.IntentExtraData;
 import com.privilin.hmcp.beans.ResolutionInfo;
 import com.privilin.hmcp.beans.UserInfo;
+import com.privilin.hmcp.business.PluginContext;
 import com.privilin.hmcp.cloud.CloudSessionListener;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.listeners.OnUpdateInstanceTimeListener;
 import com.privilin.hmcp.utils.StatusCallbackUtil;
+import com.privilin.hmcp.virtual.HmVirtualDeviceManager;
+import com.privilin.hmcp.virtual.dialogs.HmVirInputKBDialog;
+import com.privilin.hmcp.virtual.views.HmVirtualTextureView;
 import com.privilin.hmcp.widgets.beans.VirtualOperateType;
 import com.sellemex.LDNetDiagnoService.NetworkDetector;
 
@@ -32,9 +36,13 @@ public class HmcpVideoView extends AbsIjkVideoView {
     private UserInfo userInfo;
     private String configInfo;
     private IntentExtraData extraData;
-    // Overlay and vibration settings, read by the virtual overlay once it joins.
     private VirtualOperateType virtualDeviceType = VirtualOperateType.NONE;
-    private boolean virtualKeyVibrate = true;
+    // The virtual gamepad / keyboard over the stream and the full keyboard dialog.
+    private final HmVirtualTextureView virtualView;
+    private HmVirInputKBDialog keyboardDialog;
+    // The game's package (the play bundle's appName): virtual layouts are saved per package.
+    private String gamePackage;
+    private boolean layoutLoaded;
     // 0 gamepad, 1 mouse
     private int inputMode = 0;
     private HmCloudService.Session session;
@@ -80,6 +88,80 @@ public class HmcpVideoView extends AbsIjkVideoView {
         super(context, attrs);
         setFocusable(true);
         setFocusableInTouchMode(true);
+        virtualView = new HmVirtualTextureView(context);
+        virtualView.setVideoView(this);
+        virtualView.setVisibility(GONE);
+        addView(virtualView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public HmVirtualTextureView getVirtualView() {
+        return virtualView;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        HmVirtualDeviceManager.get().updateContainerWH(w, h);
+        showVirtualOverlay(virtualDeviceType);
+    }
+
+    /**
+     * Loads the virtual layout (gamepad and keyboard) from the app's JSON; an empty one loads the
+     * default template. A layout the user saved for this game wins over it.
+     */
+    public void loadKeyboardConfigFromJson(String json) {
+        HmVirtualDeviceManager.get().loadingLayoutFromJson(json, gamePackage, getContext());
+        virtualView.setLoadedFromJson(true);
+        layoutLoaded = true;
+        showVirtualOverlay(virtualDeviceType);
+    }
+
+    /** Virtual touches go to the overlay's controls while it shows. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (virtualView.getVisibility() == VISIBLE) {
+            virtualView.touchEvent(event);
+            return true;
+        }
+        return super.onTouchEvent(event);
+    }
+
+    /** Enters the overlay's layout editor (the overlay must show). */
+    public void enterEditMode(boolean resetEnabled, boolean showGuide) {
+        if (virtualView.getVisibility() == VISIBLE) {
+            virtualView.enterEditModel(new PluginContext(getContext()), resetEnabled, showGuide);
+        }
+    }
+
+    private void showVirtualOverlay(VirtualOperateType type) {
+        if (type == VirtualOperateType.NONE || getWidth() == 0) {
+            virtualView.setVisibility(GONE);
+            return;
+        }
+        if (!layoutLoaded) {
+            HmVirtualDeviceManager.get().loadingLayoutFromJson(null, gamePackage, getContext());
+            layoutLoaded = true;
+        }
+        boolean keyboard = type == VirtualOperateType.VIRTUAL_KEYBOARD;
+        virtualView.loadVirtualData(keyboard ? HmVirtualDeviceManager.get().getKeyboardLayout()
+                        : HmVirtualDeviceManager.get().getXboxLayout(),
+                keyboard ? HmVirtualDeviceManager.TYPE_KEYBOARD : HmVirtualDeviceManager.TYPE_STICK);
+        virtualView.setVisibility(VISIBLE);
+    }
+
+    @Override
+    public VirtualOperateType getOperateType() {
+        return virtualDeviceType;
+    }
+
+    @Override
+    public void showVirtualKeyboardInner(boolean show) {
+        showVirtualOverlay(show ? VirtualOperateType.VIRTUAL_KEYBOARD : VirtualOperateType.NONE);
+    }
+
+    @Override
+    public void showVirtualStickInner(boolean show) {
+        showVirtualOverlay(show ? VirtualOperateType.VIRTUAL_STICK_XBOX : VirtualOperateType.NONE);
     }
 
     public void setUserInfo(UserInfo userInfo) {
@@ -101,6 +183,7 @@ public class HmcpVideoView extends AbsIjkVideoView {
      */
     public void play(Bundle bundle) {
         releaseSession();
+        gamePackage = bundle == null ? null : bundle.getString("appName");
         HashMap<String, String> extras = new HashMap<>();
         if (extraData != null && extraData.stringExtra != null) {
             extras.putAll(extraData.stringExtra);
@@ -121,25 +204,31 @@ public class HmcpVideoView extends AbsIjkVideoView {
         if (session != null) session.entryQueue();
     }
 
+    /** Shows the virtual gamepad or keyboard over the stream, or hides it (NONE). */
     public void setVirtualDeviceType(VirtualOperateType type) {
         virtualDeviceType = type == null ? VirtualOperateType.NONE : type;
+        showVirtualOverlay(virtualDeviceType);
     }
 
-    /**
-     * No on-screen keyboard view exists in this build yet (the TV keyboard dialog comes with the
-     * input layer), so none is ever shown: always false.
-     */
+    /** Whether the full keyboard shows. */
     public boolean isVirtualKeyBoardViewVisible() {
-        return false;
+        return keyboardDialog != null && keyboardDialog.isShowing();
     }
 
-    /** See isVirtualKeyBoardViewVisible: there is no keyboard view to show or hide yet. */
+    /** Opens or closes the full keyboard over the stream. */
     public void switchKeyboard(boolean show) {
-        Log.i(TAG, "switchKeyboard(" + show + "): no on-screen keyboard in this build");
+        if (show) {
+            if (keyboardDialog == null) {
+                keyboardDialog = new HmVirInputKBDialog(getContext(), this);
+            }
+            keyboardDialog.show();
+        } else if (keyboardDialog != null) {
+            keyboardDialog.dismiss();
+        }
     }
 
     public void setVirtualKeyVibrate(boolean vibrate) {
-        virtualKeyVibrate = vibrate;
+        HmVirtualDeviceManager.ableVibrator = vibrate;
     }
 
     /** Switches gamepad <-> mouse input; the cloud confirms with scene "inputModeNotify". */
@@ -195,6 +284,10 @@ public class HmcpVideoView extends AbsIjkVideoView {
     }
 
     private void releaseSession() {
+        if (keyboardDialog != null) {
+            keyboardDialog.dismiss();
+            keyboardDialog = null;
+        }
         releaseRtc();
         if (session != null) {
             session.release();

@@ -1,6 +1,6 @@
 package com.privilin.hmcp.virtual.bean;
 
-import com.privilin.hmcp.fastjson.annotation.JSONField;
+import com.alibaba.fastjson.annotation.JSONField;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,168 @@
+package com.galmenia.MVPX.activity.gameSDKHm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galmenia.MVPX.R;
+import com.galmenia.MVPX.TvHost;
+import com.galmenia.MVPX.model.LoginBean;
+import com.galmenia.MVPX.model.UserBean;
+import com.galmenia.MVPX.store.Store;
+import com.galmenia.MVPX.store.index.LoginInfo;
+import com.privilin.hmcp.cloud.HmCloudService;
+import com.privilin.hmcp.proto.GSSDK;
+import com.privilin.hmcp.proto.GSSDK.OneInputOPData;
+import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputOP;
+import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputState;
+import com.privilin.hmcp.virtual.views.HmVirFullKeyBoardLayout;
+import com.privilin.hmcp.widgets.HmcpVideoView;
+import com.privilin.hmcp.widgets.beans.VirtualOperateType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.zallenor.DataChannel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+
+/** In the Hm game view: the full keyboard from the keyboard button, the virtual gamepad and its layout. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = TvHost.QUALIFIERS)
+public class HmVirtualInputTest {
+    private Backend backend;
+    private TvHost host;
+    private HmGameSDKActivity act;
+    private HmcpVideoView view;
+    private List<DataChannel.Sent> sent;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(18080);
+        Backend.Member member = new Backend.Member();
+        member.memberId = "20001";
+        member.cloudGameRemainTime = 30;
+        backend.membersByToken.put("tok-hm", member);
+        LoginInfo login = Store.getLoginInfo();
+        login.loginBean = new LoginBean();
+        login.loginBean.token = "tok-hm";
+        login.loginBean.memberId = member.memberId;
+        login.userBean = new UserBean();
+        login.userBean.cloudGameRemainTime = member.cloudGameRemainTime;
+        Store.saveLoginInfo();
+        host = new TvHost();
+        host.launch();
+        HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
+        host.settle();
+        act = (HmGameSDKActivity) host.top();
+        view = act.findViewById(R.id.hmcpVideoView);
+        assertTrue(TvHost.waitFor(view::isAllowInput));
+        sent = HmCloudService.get().current().inputChannel().sent;
+    }
+
+    @After
+    public void tearDown() {
+        act.finish();
+        host.settle();
+        HmVirFullKeyBoardLayout.IS_UPPER = false;
+        Store.getLoginInfo().loginBean = null;
+        Store.getLoginInfo().userBean = null;
+        backend.stop();
+    }
+
+    private List<OneInputOPData> ops() throws Exception {
+        List<OneInputOPData> ops = new ArrayList<>();
+        for (DataChannel.Sent s : sent) ops.addAll(GSSDK.InputOPData.parseFrom(s.data).getOpListList());
+        return ops;
+    }
+
+    private static View keyWithText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = keyWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private View fullKeyboardKey(String text) {
+        return keyWithText(TvHost.dialog().getWindow().getDecorView(), text);
+    }
+
+    private void touch(int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    }
+
+    @Test
+    public void keyboardButtonOpensTheFullKeyboardWhichTypesIntoTheGame() throws Exception {
+        act.findViewById(R.id.ll_keyboard).performClick();
+        host.settle();
+        assertTrue(view.isVirtualKeyBoardViewVisible());
+        fullKeyboardKey("a").performClick();
+        TvHost.idle(50);
+        List<OneInputOPData> ops = ops();
+        assertEquals(2, ops.size());
+        assertEquals(InputOP.OP_KEY_KEY_A, ops.get(0).getInputOp());
+        assertEquals(InputState.OP_STATE_DOWN, ops.get(0).getInputState());
+        assertEquals(InputState.OP_STATE_UP, ops.get(1).getInputState());
+        // Caps turns the letters upper case and the cloud's caps lock on.
+        fullKeyboardKey("大写").performClick();
+        host.settle();
+        assertTrue(fullKeyboardKey("A") != null);
+        assertEquals(InputOP.OP_KEY_VK_CAPITAL, ops().get(2).getInputOp());
+        // The symbol page and back; a symbol goes with Shift.
+        fullKeyboardKey("数字符号").performClick();
+        host.settle();
+        fullKeyboardKey("(").performClick();
+        TvHost.idle(50);
+        ops = ops();
+        assertEquals(InputOP.OP_KEY_VK_SHIFT, ops.get(4).getInputOp());
+        assertEquals(InputOP.OP_KEY_KEY_9, ops.get(5).getInputOp());
+        act.findViewById(R.id.ll_keyboard).performClick();
+        host.settle();
+        assertFalse(view.isVirtualKeyBoardViewVisible());
+    }
+
+    @Test
+    public void virtualGamepadButtonsAndSticksSendXInput() throws Exception {
+        view.setVirtualDeviceType(VirtualOperateType.VIRTUAL_STICK_XBOX);
+        host.settle();
+        assertEquals(View.VISIBLE, view.getVirtualView().getVisibility());
+        // Default template: A at (0.839, 0.833) of the view, 120 px on the 1080 base.
+        float ax = 0.839f * view.getWidth() + 120 * view.getHeight() / 2160f;
+        float ay = 0.833f * view.getHeight() + 120 * view.getHeight() / 2160f;
+        touch(MotionEvent.ACTION_DOWN, ax, ay);
+        touch(MotionEvent.ACTION_UP, ax, ay);
+        List<OneInputOPData> ops = ops();
+        assertEquals(InputOP.OP_XINPUT_BUTTONS, ops.get(0).getInputOp());
+        assertEquals(0x1000, ops.get(0).getValue());
+        assertEquals(0, ops.get(1).getValue());
+        // The left stick (LR at 0.083, 0.611, 320 px) pushed right.
+        float r = 320 * view.getHeight() / 2160f;
+        float cx = 0.083f * view.getWidth() + r, cy = 0.611f * view.getHeight() + r;
+        touch(MotionEvent.ACTION_DOWN, cx + r / 2, cy);
+        touch(MotionEvent.ACTION_MOVE, cx + 2 * r, cy);
+        touch(MotionEvent.ACTION_UP, cx + 2 * r, cy);
+        ops = ops();
+        assertEquals(InputOP.OP_XINPUT_THUMB_LX, ops.get(4).getInputOp());
+        assertTrue(ops.get(4).getValue() > 32000);
+        assertEquals(0, ops.get(5).getValue());
+        assertEquals(0, ops.get(6).getValue());
+        assertEquals(8, ops.size());
+    }
+}
