@@ -122,7 +122,10 @@ public class HmVirtualBtn extends HmBaseVirtualView {
         if (isMouseBtn()) {
             viewListener.onMouseTouchEvent(state, viewBean.getKeyType(), dx, dy, 0);
         } else if (viewBean.getKeys() != null) {
-            viewListener.onBtnTouchEvent(state, viewBean.getKeys(), viewBean.getSendType(), virType);
+            // A key without a send type (as the key editor makes them) sends as its overlay does.
+            int sendType = viewBean.getSendType() != 0 ? viewBean.getSendType()
+                    : virType == HmVirtualDeviceManager.TYPE_KEYBOARD ? 1 : 2;
+            viewListener.onBtnTouchEvent(state, viewBean.getKeys(), sendType, virType);
         }
     }
 
@@ -134,9 +137,20 @@ public class HmVirtualBtn extends HmBaseVirtualView {
         if (!viewBean.getHideText()) {
             textPaint.setTextSize(height / 3f);
             textPaint.setAlpha(mBitmapPaint.getAlpha());
-            canvas.drawText(viewBean.getName(), x + width / 2f, y + height / 2f + height / 9f, textPaint);
+            canvas.drawText(label(), x + width / 2f, y + height / 2f + height / 9f, textPaint);
         }
         return true;
+    }
+
+    /** The name, else the keys' labels joined by "+" (keys made in the editor have no name). */
+    private String label() {
+        if (!viewBean.getName().isEmpty() || viewBean.getKeys() == null) return viewBean.getName();
+        StringBuilder label = new StringBuilder();
+        for (HmVirtualViewBean.KeysDTO key : viewBean.getKeys()) {
+            if (label.length() > 0) label.append('+');
+            label.append(key.getKey());
+        }
+        return label.toString();
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galmenia.MVPX.R;
+import com.privilin.hmcp.R.id;
 import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.model.LoginBean;
 import com.galmenia.MVPX.model.UserBean;
@@ -21,6 +22,8 @@ import com.privilin.hmcp.proto.GSSDK;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputOP;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputState;
+import com.privilin.hmcp.virtual.HmVirtualDeviceManager;
+import com.privilin.hmcp.virtual.bean.HmVirtualViewBean;
 import com.privilin.hmcp.virtual.views.HmVirFullKeyBoardLayout;
 import com.privilin.hmcp.widgets.HmcpVideoView;
 import com.privilin.hmcp.widgets.beans.VirtualOperateType;
@@ -31,9 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.zallenor.DataChannel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.Backend;
@@ -164,5 +170,80 @@ public class HmVirtualInputTest {
         assertEquals(0, ops.get(5).getValue());
         assertEquals(0, ops.get(6).getValue());
         assertEquals(8, ops.size());
+    }
+
+    private static final String LAYOUT = "{\"config\":{\"xbox_alpha\":1},\"xbox\":[],\"keyboard\":["
+            + "{\"n\":\"Q\",\"kT\":1,\"sT\":1,\"s\":1,\"ks\":[{\"k\":\"Q\",\"c\":81}],\"p\":{\"x\":0.1,\"y\":0.1,\"w\":120,\"h\":120}},"
+            + "{\"n\":\"E\",\"kT\":1,\"sT\":1,\"s\":1,\"ks\":[{\"k\":\"E\",\"c\":69}],\"p\":{\"x\":0.5,\"y\":0.1,\"w\":120,\"h\":120}}]}";
+
+    private void tap(float x, float y) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
+        host.settle();
+    }
+
+    private List<String> keyboardNames() {
+        List<String> names = new ArrayList<>();
+        for (HmVirtualViewBean b : HmVirtualDeviceManager.get().getKeyboardLayout()) names.add(b.getKeys().get(0).getKey());
+        return names;
+    }
+
+    @Test
+    public void layoutIsEditedSavedPerGameAndReset() throws Exception {
+        view.loadKeyboardConfigFromJson(LAYOUT);
+        view.setVirtualDeviceType(VirtualOperateType.VIRTUAL_KEYBOARD);
+        float half = 60 * view.getHeight() / 1080f, qx = 0.1f * view.getWidth() + half, qy = 0.1f * view.getHeight() + half;
+        float ex = 0.5f * view.getWidth() + half;
+        tap(qx, qy);
+        assertEquals(InputOP.OP_KEY_KEY_Q, ops().get(0).getInputOp());
+        view.enterEditMode(true, false);
+        // Q dragged 200 px right.
+        touch(MotionEvent.ACTION_DOWN, qx, qy);
+        touch(MotionEvent.ACTION_MOVE, qx + 100, qy);
+        touch(MotionEvent.ACTION_MOVE, qx + 200, qy);
+        touch(MotionEvent.ACTION_UP, qx + 200, qy);
+        // E selected, edited and deleted.
+        tap(ex, qy);
+        act.findViewById(id.tvEdit).performClick();
+        host.settle();
+        TvHost.dialog().findViewById(id.tvDelete).performClick();
+        host.settle();
+        TvHost.dialog().findViewById(id.tvSure).performClick();
+        host.settle();
+        // A single key W added from the key list.
+        act.findViewById(id.tvAddKey).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id.llKeyType1).performClick();
+        host.settle();
+        keyWithText(TvHost.dialog().getWindow().getDecorView(), "W").performClick();
+        TvHost.dialog().findViewById(id.tvSave).performClick();
+        host.settle();
+        act.findViewById(id.tvSave).performClick();
+        host.settle();
+        assertEquals(Arrays.asList("Q", "W"), keyboardNames());
+        // The new key types W.
+        tap(view.getWidth() / 2f + 108 * view.getHeight() / 2160f, view.getHeight() / 2f + 108 * view.getHeight() / 2160f);
+        assertEquals(InputOP.OP_KEY_KEY_W, ops().get(2).getInputOp());
+        // Loaded back for the same game: the saved layout wins over the app's JSON.
+        view.loadKeyboardConfigFromJson(LAYOUT);
+        assertEquals(Arrays.asList("Q", "W"), keyboardNames());
+        HmVirtualViewBean q = HmVirtualDeviceManager.get().getKeyboardLayout().get(0);
+        assertEquals((0.1f * view.getWidth() + 200) / view.getWidth(), q.getPosition().getX(), 0.01);
+        // Reset goes back to the app's layout.
+        view.enterEditMode(true, false);
+        act.findViewById(id.tvReset).performClick();
+        host.settle();
+        TvHost.dialog().findViewById(id.tvSure).performClick();
+        host.settle();
+        assertEquals(Arrays.asList("Q", "E"), keyboardNames());
+    }
+
+    @Test
+    public void aBrokenLayoutLeavesTheOverlayEmpty() throws Exception {
+        view.loadKeyboardConfigFromJson("{\"xbox\":[{\"kT\":");
+        view.setVirtualDeviceType(VirtualOperateType.VIRTUAL_STICK_XBOX);
+        float ax = 0.839f * view.getWidth() + 120 * view.getHeight() / 2160f;
+        float ay = 0.833f * view.getHeight() + 120 * view.getHeight() / 2160f;
+        tap(ax, ay);
+        assertTrue(sent.isEmpty());
     }
 }
