@@ -116,12 +116,14 @@ public class HmcpVideoView extends AbsIjkVideoView {
         showVirtualOverlay(virtualDeviceType);
     }
 
-    /** Virtual touches go to the overlay's controls while it shows. */
+    /** Touches go to the overlay's controls while it shows; it keeps those on a control and all in edit mode. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (virtualView.getVisibility() == VISIBLE) {
             virtualView.touchEvent(event);
-            return true;
+            if (HmVirtualDeviceManager.editMode || virtualView.isConsumeThisEvent(event)) {
+                return true;
+            }
         }
         return super.onTouchEvent(event);
     }

@@ -167,9 +167,10 @@ public class HmVirtualInputTest {
         ops = ops();
         assertEquals(InputOP.OP_XINPUT_THUMB_LX, ops.get(4).getInputOp());
         assertTrue(ops.get(4).getValue() > 32000);
-        assertEquals(0, ops.get(5).getValue());
-        assertEquals(0, ops.get(6).getValue());
+        // Let go: both axes back to 0.
         assertEquals(8, ops.size());
+        assertEquals(0, ops.get(6).getValue());
+        assertEquals(0, ops.get(7).getValue());
     }
 
     private static final String LAYOUT = "{\"config\":{\"xbox_alpha\":1},\"xbox\":[],\"keyboard\":["
