@@ -4,11 +4,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.privilin.hmcp.business.ResourceManager;
-
 import com.privilin.hmcp.beans.ResolutionInfo;
 import com.privilin.hmcp.beans.UserInfo;
 import com.privilin.hmcp.beans.UserInfo2;
+import com.privilin.hmcp.business.ResourceManager;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.listeners.OnGameIsAliveListener;
 import com.privilin.hmcp.listeners.OnInitCallBackListener;
