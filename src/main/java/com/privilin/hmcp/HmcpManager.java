@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.privilin.hmcp.beans.ResolutionInfo;
 import com.privilin.hmcp.beans.UserInfo;
 import com.privilin.hmcp.beans.UserInfo2;
+import com.privilin.hmcp.business.ResourceManager;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.listeners.OnGameIsAliveListener;
 import com.privilin.hmcp.listeners.OnInitCallBackListener;
@@ -53,6 +54,7 @@ public class HmcpManager {
             }
             return;
         }
+        ResourceManager.getInstance().init(application);
         String channelId = params.getString(CHANNEL_ID);
         HmCloudService.get().init(accessKeyId, channelId, new OnInitCallBackListener() {
             @Override

@@ -36,6 +36,7 @@ import com.privilin.hmcp.utils.HmInputDeviceManager;
 import com.privilin.hmcp.rtc.widgets.RtcSurfaceViewRenderer;
 import com.privilin.hmcp.utils.ProtoBufUtil;
 import com.privilin.hmcp.widgets.view.MouseView;
+import com.privilin.hmcp.widgets.beans.VirtualOperateType;
 
 import org.webrtc.privilin.HmRtcAdapterImpl;
 import org.webrtc.privilin.HmRtcCommandFilter;
@@ -108,6 +109,7 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
                     Log.i(TAG, "gamepad " + device + " (player " + index + ") is gone");
                 }
             };
+    private boolean mCapsLock;
 
     public AbsIjkVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -228,6 +230,31 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     private void sendJoyStick(JoyStickBean pad, android.view.InputEvent event) {
         sendEvent(ProtoBufUtil.getXInputData(pad, Math.max(0, HmInputDeviceManager.getIndexByEvent(event))));
     }
+
+
+    /** Presses Caps Lock when the cloud's caps state (as last synced) differs from upperCase. */
+    public void syncCapLock(boolean upperCase) {
+        if (upperCase != mCapsLock && isAllowInput()) {
+            sendKeyCodeDown(InputOP.OP_KEY_VK_CAPITAL);
+            sendKeyCodeUp(InputOP.OP_KEY_VK_CAPITAL);
+            mCapsLock = upperCase;
+        }
+    }
+
+    /** Switches the input language of an x86 (Windows) instance: Ctrl + Space. */
+    public void sendX86InputSwitch() {
+        sendKeyCodeDown(InputOP.OP_KEY_VK_CONTROL);
+        sendKeyCodeDown(InputOP.OP_KEY_VK_SPACE);
+        sendKeyCodeUp(InputOP.OP_KEY_VK_SPACE);
+        sendKeyCodeUp(InputOP.OP_KEY_VK_CONTROL);
+    }
+
+    /** The virtual overlay shown over the stream (NONE when hidden). */
+    public abstract VirtualOperateType getOperateType();
+
+    public abstract void showVirtualKeyboardInner(boolean show);
+
+    public abstract void showVirtualStickInner(boolean show);
 
     /** Keyboard and remote keys go to the game as key ops, gamepad buttons as XInput state. */
     @Override
