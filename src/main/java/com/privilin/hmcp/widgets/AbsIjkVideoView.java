@@ -231,7 +231,6 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
         sendEvent(ProtoBufUtil.getXInputData(pad, Math.max(0, HmInputDeviceManager.getIndexByEvent(event))));
     }
 
-
     /** Presses Caps Lock when the cloud's caps state (as last synced) differs from upperCase. */
     public void syncCapLock(boolean upperCase) {
         if (upperCase != mCapsLock && isAllowInput()) {
@@ -264,11 +263,10 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
             return mDeviceInputManager.onKeyDown(keyCode, event);
         }
         if (HmInputDeviceManager.isJoyStick(event)) {
+            mGamepadDeviceId = event.getDeviceId();
             if (event.getRepeatCount() == 0) sendJoyStick(HmInputDeviceManager.parseJoyKey(event), event);
         } else {
             sendKeyCodeDown(HmInputDeviceManager.getRealInputOp(keyCode));
-        } else {
-            mGamepadDeviceId = event.getDeviceId();
         }
         return false;
     }
