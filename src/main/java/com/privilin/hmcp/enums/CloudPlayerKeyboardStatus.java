@@ -1,5 +1,7 @@
 package com.privilin.hmcp.enums;
 
-/** State of the cloud app's soft keyboard. Values come with the cloud IME code that reports them. */
+/** State of the cloud app's soft keyboard, as the cloud's IME status message reports it. */
 public enum CloudPlayerKeyboardStatus {
+    STATUS_HIDE,
+    STATUS_SHOW
 }

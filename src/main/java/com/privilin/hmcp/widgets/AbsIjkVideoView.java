@@ -19,6 +19,7 @@ import com.privilin.hmcp.business.IWebSocket;
 import com.privilin.hmcp.device.input.listener.DeviceInputListener;
 import com.privilin.hmcp.device.input.manager.DeviceInputManager;
 import com.privilin.hmcp.device.input.manager.InputSourceManager;
+import com.privilin.hmcp.enums.CloudPlayerKeyboardStatus;
 import com.privilin.hmcp.enums.ScreenOrientation;
 import com.privilin.hmcp.listeners.HmcpPlayerListener;
 import com.privilin.hmcp.listeners.IRenderViewBase;
@@ -66,6 +67,8 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     public static final int MSG_GAME_CURSOR = 1;
     public static final int MSG_XINPUT = 2;
     public static final int MSG_RESET_INPUT_DEVICES = 3;
+    public static final int MSG_IME_STATUS = 4;
+    public static final int MSG_GS_NOTIFICATION = 5;
 
     /** Whether the render container is turned by TvModel. */
     public static boolean TV_ROTATE;
@@ -335,12 +338,31 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
                 case MSG_XINPUT:
                     mVibratorModel.handleX86Vibrator(getContext(), msg, mGamepadDeviceId, "x86");
                     break;
+                case MSG_IME_STATUS:
+                    onImeStatus(GSSDK.IMEStatus.parseFrom(msg));
+                    break;
+                case MSG_GS_NOTIFICATION:
+                    onNotification(GSSDK.GSNotification.parseFrom(msg));
+                    break;
                 default:
                     Log.d(TAG, "server binary of type " + data[0] + ": " + msg.length + " bytes");
             }
         } catch (InvalidProtocolBufferException e) {
             Log.w(TAG, "bad server message of type " + data[0], e);
         }
+    }
+
+    /** The cloud app's soft keyboard shows or hides. */
+    private void onImeStatus(GSSDK.IMEStatus status) {
+        if (mListener != null && status.hasStatusType()) {
+            mListener.onCloudPlayerKeyboardStatusChanged(status.getStatusType() == GSSDK.StatusType.STATUS_SHOW
+                    ? CloudPlayerKeyboardStatus.STATUS_SHOW : CloudPlayerKeyboardStatus.STATUS_HIDE);
+        }
+    }
+
+    /** The cloud's Caps Lock state is what syncCapLock compares with; its other notices need nothing here. */
+    private void onNotification(GSSDK.GSNotification notice) {
+        if (notice.getType() == GSSDK.GSNotification.GSNotifType.CAPITAL_STATE) mCapsLock = notice.getValue() != 0;
     }
 
     /**

@@ -166,6 +166,36 @@ public class HmServerMessagesTest {
     }
 
     @Test
+    public void imeStatusTextAndCapsStateReachTheListenerAndTheKeyboard() {
+        List<String> calls = new ArrayList<>();
+        HmcpPlayerListener app = view.mListener;
+        view.setHmcpPlayerListener((HmcpPlayerListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{HmcpPlayerListener.class}, (p, m, args) -> {
+                    if (m.getName().startsWith("onCloudPlayer") || m.getName().equals("onMessage")) {
+                        calls.add(m.getName() + ":" + args[0]);
+                    }
+                    return m.invoke(app, args);
+                }));
+        send(AbsIjkVideoView.MSG_IME_STATUS, GSSDK.IMEStatus.newBuilder().setStatusType(GSSDK.StatusType.STATUS_SHOW)
+                .setImeType(GSSDK.IMEType.IME_NUMBER).build().toByteArray());
+        send(AbsIjkVideoView.MSG_IME_STATUS, GSSDK.IMEStatus.newBuilder().setStatusType(GSSDK.StatusType.STATUS_HIDE)
+                .build().toByteArray());
+        command.deliver("hello".getBytes(StandardCharsets.UTF_8), false);
+        TvHost.idle(10);
+        assertEquals(List.of("onCloudPlayerKeyboardStatusChanged:STATUS_SHOW",
+                "onCloudPlayerKeyboardStatusChanged:STATUS_HIDE", "onMessage:hello"), calls);
+        // Caps Lock already on in the cloud: the keyboard's upper case presses nothing.
+        List<DataChannel.Sent> input = HmCloudService.get().current().inputChannel().sent;
+        int before = input.size();
+        send(AbsIjkVideoView.MSG_GS_NOTIFICATION, GSSDK.GSNotification.newBuilder()
+                .setType(GSSDK.GSNotification.GSNotifType.CAPITAL_STATE).setValue(1).build().toByteArray());
+        view.syncCapLock(true);
+        assertEquals(before, input.size());
+        view.syncCapLock(false);
+        assertEquals(before + 2, input.size());
+    }
+
+    @Test
     public void pauseSendsTheConfiguredResetInputDevices() throws Exception {
         int before = command.sent.size();
         view.onPause();
