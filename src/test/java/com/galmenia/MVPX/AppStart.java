@@ -1,12 +1,30 @@
 package com.galmenia.MVPX;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.os.Vibrator;
+import android.view.View;
+
+import com.galmenia.MVPX.activity.gameSDKHm.HmGameSDKActivity;
+import com.google.protobuf.MessageLite;
+import com.privilin.hmcp.cloud.HmCloudService;
+import com.privilin.hmcp.proto.GSSDK;
+import com.privilin.hmcp.widgets.AbsIjkVideoView;
+import com.privilin.hmcp.widgets.HmcpVideoView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.zallenor.DataChannel;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
@@ -14,7 +32,8 @@ import backend.Backend;
  * The start command (see README): starts the backend stand-in on 127.0.0.1:18080, launches the launcher
  * activity on a TV-sized screen, presses the keys of -Dkeys (comma-separated, e.g. DPAD_RIGHT,ENTER,BACK)
  * and after each step saves target/screens/step-NN.png and prints the texts that show. With -Dlogin=<phone>
- * the run begins logged in (the code the stand-in sent is typed in, as in the tests).
+ * the run begins logged in (the code the stand-in sent is typed in, as in the tests); -Dminutes seeds its play
+ * time and -Dserver has the Hm cloud stand-in send messages on the play screen (see README).
  * Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +60,15 @@ public class AppStart {
         Backend backend = Backend.start(18080);
         try {
             String phone = System.getProperty("login", "").trim();
+            int minutes = Integer.getInteger("minutes", 0);
+            if (!phone.isEmpty() && minutes > 0) {
+                // Play time granted at the first login, seeded as the tests do.
+                Backend.Member member = new Backend.Member();
+                member.memberId = "20001";
+                member.mobile = phone;
+                member.bonusMinutes = minutes;
+                backend.membersByPhone.put(phone, member);
+            }
             if (!phone.isEmpty()) TvHost.logIn(backend, phone);
             TvHost host = new TvHost();
             host.launch();
@@ -56,10 +84,69 @@ public class AppStart {
                 }
                 show(host, step++, key.trim());
             }
+            String server = System.getProperty("server", "").trim();
+            if (!server.isEmpty()) serverMessages(host, server.split(";"), step);
         } finally {
             System.setSecurityManager(null);
             backend.stop();
         }
+    }
+
+    /**
+     * The game-server stand-in sends each message on the Hm play screen's command channel once it is open:
+     * cursor:X,Y (a 32x32 cursor there), rumble:L,R (motor speeds 0..65535, one second) or orientation:N;
+     * each is followed by a screenshot and a line on the cursor, the stream's turn and the phone's vibrator.
+     */
+    private static void serverMessages(TvHost host, String[] messages, int step) throws Exception {
+        BooleanSupplier open = () -> host.top() instanceof HmGameSDKActivity
+                && host.top().<HmcpVideoView>findViewById(R.id.hmcpVideoView).isAllowInput();
+        for (int i = 0; i < 6 && !open.getAsBoolean(); i++) TvHost.waitFor(open);
+        if (!open.getAsBoolean()) {
+            System.out.println("no Hm play screen with an open command channel: no server messages sent");
+            return;
+        }
+        // The normal permissions of the manifest are granted at install.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.VIBRATE);
+        DataChannel command = HmCloudService.get().current().commandChannel();
+        for (String message : messages) {
+            String[] kv = message.trim().split(":", 2);
+            String[] n = kv.length > 1 ? kv[1].split(",") : new String[0];
+            switch (kv[0]) {
+                case "cursor":
+                    GSSDK.CoordinatePos.Builder pos = GSSDK.CoordinatePos.newBuilder().setX(Integer.parseInt(n[0].trim()))
+                            .setY(Integer.parseInt(n[1].trim()));
+                    command.deliver(typed(AbsIjkVideoView.MSG_GAME_CURSOR, GSSDK.GameCursor.newBuilder().setCursorWidth(32)
+                            .setCursorHeight(32).setCursorPos(pos).build()), true);
+                    break;
+                case "rumble":
+                    command.deliver(typed(AbsIjkVideoView.MSG_XINPUT, GSSDK.XInputMSG.newBuilder().setMsgType(1)
+                            .setLeftMotorSpeed(Integer.parseInt(n[0].trim())).setRightMotorSpeed(Integer.parseInt(n[1].trim()))
+                            .setDuration(1f).build()), true);
+                    break;
+                case "orientation":
+                    command.deliver(("{\"orientation\":" + Integer.parseInt(kv[1].trim()) + "}").getBytes(StandardCharsets.UTF_8), false);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown server message " + message);
+            }
+            TvHost.idle(400);
+            show(host, step++, "server " + message.trim());
+            HmcpVideoView view = host.top().findViewById(R.id.hmcpVideoView);
+            View cursor = view.getCursorImageView();
+            View stream = (View) view.mRenderView.getView().getParent();
+            Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
+            System.out.println("  cursor " + (cursor.isShown() ? "at " + (int) cursor.getX() + "," + (int) cursor.getY() : "hidden")
+                    + ", stream turned " + (int) stream.getRotation() + " degrees, phone vibrator "
+                    + (shadowOf(vibrator).isVibrating() ? "on" : "off"));
+        }
+    }
+
+    private static byte[] typed(int type, MessageLite msg) {
+        byte[] body = msg.toByteArray();
+        byte[] data = new byte[body.length + 1];
+        data[0] = (byte) type;
+        System.arraycopy(body, 0, data, 1, body.length);
+        return data;
     }
 
     private static void show(TvHost host, int step, String what) throws Exception {
