@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.galmenia.MVPX.model.LoginBean;
 import com.galmenia.MVPX.model.RequestBean;
 import com.galmenia.MVPX.net.NetWork;
 import com.galmenia.MVPX.store.Store;
@@ -48,15 +49,21 @@ public class TvHost {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
-    /** Logs in as the user of phone would: asks for a code, types the one the stand-in sent, keeps the answer as LoginActivity does. */
-    public static void logIn(Backend backend, String phone) {
+    /** Signs in through the Api with the code the stand-in issued for phone, as another device would; the answer. */
+    public static LoginBean signIn(Backend backend, String phone) {
         RequestBean req = new RequestBean();
         req.mobile = phone;
         NetWork.getApi().getVerifyCode(req).toBlocking().first();
         req.code = backend.verifyCodes.get(phone);
-        Store.getLoginInfo().loginBean = NetWork.getApi().login(req).toBlocking().first().data;
+        return NetWork.getApi().login(req).toBlocking().first().data;
+    }
+
+    /** Logs in as the user of phone would and keeps the answer as LoginActivity does; the stand-in's member. */
+    public static Backend.Member logIn(Backend backend, String phone) {
+        Store.getLoginInfo().loginBean = signIn(backend, phone);
         Store.getLoginInfo().getTokenTime = System.currentTimeMillis();
         Store.saveLoginInfo();
+        return backend.membersByPhone.get(phone);
     }
 
     /** Logs out as MyFragment does (Store outlives a test in the same class loader). */
@@ -163,6 +170,11 @@ public class TvHost {
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
         if (code == KeyEvent.KEYCODE_UNKNOWN) throw new IllegalArgumentException("unknown key " + name);
         press(code);
+    }
+
+    /** Presses the keys of a comma-separated list of names, one after another. */
+    public void keys(String names) {
+        for (String name : names.split(",")) press(name);
     }
 
     public void press(int code) {

@@ -13,9 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
-import com.galmenia.MVPX.model.RequestBean;
-import com.galmenia.MVPX.net.NetWork;
-import com.galmenia.MVPX.store.Store;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,23 +41,8 @@ public class GameDetailTest {
 
     @After
     public void tearDown() {
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
-        Store.saveLoginInfo();
+        TvHost.logOut();
         backend.stop();
-    }
-
-    /** Logs in through the Api with the code the stand-in issued, and keeps the answer as LoginActivity does. */
-    private Backend.Member login(int minutes) {
-        RequestBean r = new RequestBean();
-        r.mobile = PHONE;
-        NetWork.getApi().getVerifyCode(r).toBlocking().first();
-        r.code = backend.verifyCodes.get(PHONE);
-        Store.getLoginInfo().loginBean = NetWork.getApi().login(r).toBlocking().first().data;
-        Store.saveLoginInfo();
-        Backend.Member m = backend.membersByPhone.get(PHONE);
-        m.cloudGameRemainTime = minutes;
-        return m;
     }
 
     /** Opens a game's detail as the app's tiles do; waits for it and for the user info it loads. */
@@ -107,7 +89,7 @@ public class GameDetailTest {
 
     @Test
     public void withoutVipOrTimePlayShowsOpenVipDialog() {
-        login(0);
+        TvHost.logIn(backend, PHONE);
         Activity detail = open("101", "荒野物语");
         host.press("ENTER");
         assertTrue(host.texts(), host.texts().contains("启动游戏请先开通会员~"));
@@ -116,7 +98,7 @@ public class GameDetailTest {
 
     @Test
     public void withTimePlayStartsHmOrOtherScreenByDefaultStart() {
-        login(30);
+        TvHost.logIn(backend, PHONE).cloudGameRemainTime = 30;
         Intent hm = play(open("101", "荒野物语"));
         assertEquals("HmGameSDKActivity", hm.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         assertEquals("101", hm.getStringExtra("gameId"));
@@ -132,7 +114,8 @@ public class GameDetailTest {
 
     @Test
     public void heldGameIsReleasedFirstAndSignInElsewhereAsksToLogInAgain() {
-        Backend.Member m = login(30);
+        Backend.Member m = TvHost.logIn(backend, PHONE);
+        m.cloudGameRemainTime = 30;
         Activity detail = open("101", "荒野物语");
         m.playing.put("103", System.currentTimeMillis());
         detail.findViewById(R.id.llPlay).performClick();
@@ -142,11 +125,7 @@ public class GameDetailTest {
 
         host.press("BACK");
         detail = open("101", "荒野物语");
-        RequestBean r = new RequestBean();
-        r.mobile = PHONE;
-        NetWork.getApi().getVerifyCode(r).toBlocking().first();
-        r.code = backend.verifyCodes.get(PHONE);
-        NetWork.getApi().login(r).toBlocking().first();   // the same member on another device
+        TvHost.signIn(backend, PHONE);   // the same member on another device
         assertTrue(play(detail).getComponent().getClassName().endsWith("LoginActivity"));
         assertTrue(detail.isFinishing());
     }

@@ -35,7 +35,7 @@ public class LoginTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(18080);
-        clearLogin();
+        TvHost.logOut();
         host = new TvHost();
         main = (MainActivity) host.launch();
         for (int i = 0; i < 3; i++) host.press("DPAD_RIGHT");   // to the My tab
@@ -44,13 +44,7 @@ public class LoginTest {
     @After
     public void tearDown() {
         backend.stop();
-        clearLogin();
-    }
-
-    /** Store keeps its LoginInfo in a static field, which outlives one test's app. */
-    private static void clearLogin() {
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
+        TvHost.logOut();
     }
 
     /** My's login entry (or logout entry) by OK on it. */
