@@ -12,9 +12,6 @@ import android.view.KeyEvent;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.activity.gameSDKHm.HmGameSDKActivity;
-import com.galmenia.MVPX.model.LoginBean;
-import com.galmenia.MVPX.model.UserBean;
-import com.galmenia.MVPX.store.Store;
 import com.privilin.hmcp.widgets.AbsIjkVideoView;
 import com.privilin.hmcp.widgets.HmcpVideoView;
 
@@ -50,16 +47,7 @@ public class HmStreamDecoderTest {
                         .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar}).build())
                 .build());
         backend = Backend.start(18080);
-        Backend.Member member = new Backend.Member();
-        member.memberId = "20002";
-        member.cloudGameRemainTime = 30;
-        backend.membersByToken.put("tok-dec", member);
-        Store.getLoginInfo().loginBean = new LoginBean();
-        Store.getLoginInfo().loginBean.token = "tok-dec";
-        Store.getLoginInfo().loginBean.memberId = member.memberId;
-        Store.getLoginInfo().userBean = new UserBean();
-        Store.getLoginInfo().userBean.cloudGameRemainTime = member.cloudGameRemainTime;
-        Store.saveLoginInfo();
+        TvHost.logIn(backend, "13800000010").cloudGameRemainTime = 30;
         host = new TvHost();
         host.launch();
     }
@@ -70,8 +58,7 @@ public class HmStreamDecoderTest {
             host.top().finish();
             host.settle();
         }
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
+        TvHost.logOut();
         backend.stop();
     }
 

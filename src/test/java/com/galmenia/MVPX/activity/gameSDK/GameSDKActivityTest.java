@@ -19,9 +19,6 @@ import com.draletro.play.api.PlayQualityLevel;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.activity.gameDetail.GameDetailActivity;
-import com.galmenia.MVPX.model.LoginBean;
-import com.galmenia.MVPX.model.UserBean;
-import com.galmenia.MVPX.store.Store;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,27 +37,16 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = TvHost.QUALIFIERS)
 public class GameSDKActivityTest {
-    private static final String MEMBER = "m-play";
     private Backend backend;
+    private Backend.Member member;
     private TvHost host;
 
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(18080);
         // A logged-in member with time left (past the play gate).
-        Backend.Member m = new Backend.Member();
-        m.memberId = MEMBER;
-        m.cloudGameRemainTime = 60;
-        m.token = "tok-play";
-        backend.membersByToken.put("tok-play", m);
-        LoginBean login = new LoginBean();
-        login.token = "tok-play";
-        login.memberId = MEMBER;
-        UserBean user = new UserBean();
-        user.memberId = MEMBER;
-        user.cloudGameRemainTime = 60;
-        Store.getLoginInfo().loginBean = login;
-        Store.getLoginInfo().userBean = user;
+        member = TvHost.logIn(backend, "13800000012");
+        member.cloudGameRemainTime = 60;
         host = new TvHost();
         host.launch();
     }
@@ -72,8 +58,7 @@ public class GameSDKActivityTest {
             host.settle();
         }
         CloudGameService.get().balanceMillis.clear();
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
+        TvHost.logOut();
         backend.stop();
     }
 
@@ -112,7 +97,7 @@ public class GameSDKActivityTest {
 
         // The settings the activity made, read back from AppData.
         AppData d = DataCenter.getInstance().getAppConfig();
-        assertEquals(MEMBER, d.getUuid());
+        assertEquals(member.memberId, d.getUuid());
         assertEquals(1, d.getDeviceType());
         assertEquals(4, d.extraParams.get(0).bizId);
         assertTrue(d.extraParams.get(0).bizParam, d.extraParams.get(0).bizParam.contains("\"loginType\""));
@@ -160,7 +145,7 @@ public class GameSDKActivityTest {
 
     @Test
     public void usedUpTimeShowsDialogAndExits() {
-        CloudGameService.get().balanceMillis.put(MEMBER, 2000L);
+        CloudGameService.get().balanceMillis.put(member.memberId, 2000L);
         Activity a = play();
         assertTrue(TvHost.waitFor(() -> host.texts().contains("余额不足，云游戏被回收")));
         host.press("ENTER");
@@ -169,7 +154,7 @@ public class GameSDKActivityTest {
 
     @Test
     public void errorExitsWithItsMessage() {
-        CloudGameService.get().balanceMillis.put(MEMBER, 0L);
+        CloudGameService.get().balanceMillis.put(member.memberId, 0L);
         assertTrue(play() instanceof GameDetailActivity);
         assertEquals("4001-余额不足，无法启动游戏", ShadowToast.getTextOfLatestToast());
     }

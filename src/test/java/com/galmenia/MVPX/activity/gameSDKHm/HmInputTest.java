@@ -14,10 +14,6 @@ import android.view.View;
 
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
-import com.galmenia.MVPX.model.LoginBean;
-import com.galmenia.MVPX.model.UserBean;
-import com.galmenia.MVPX.store.Store;
-import com.galmenia.MVPX.store.index.LoginInfo;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.listeners.HmcpPlayerListener;
 import com.privilin.hmcp.proto.GSSDK.InputOPData;
@@ -58,17 +54,7 @@ public class HmInputTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(18080);
-        Backend.Member member = new Backend.Member();
-        member.memberId = "20001";
-        member.cloudGameRemainTime = 30;
-        backend.membersByToken.put("tok-hm", member);
-        LoginInfo login = Store.getLoginInfo();
-        login.loginBean = new LoginBean();
-        login.loginBean.token = "tok-hm";
-        login.loginBean.memberId = member.memberId;
-        login.userBean = new UserBean();
-        login.userBean.cloudGameRemainTime = member.cloudGameRemainTime;
-        Store.saveLoginInfo();
+        TvHost.logIn(backend, "13800000010").cloudGameRemainTime = 30;
         // Two external gamepads with sticks, known to the system before the game starts; PAD plays.
         InputManagerGlobal.getInstance().getInputDeviceIds();
         for (int id : new int[]{PAD - 1, PAD}) {
@@ -88,8 +74,7 @@ public class HmInputTest {
             host.settle();
         }
         HmCloudService.get().websocketInstances = false;
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
+        TvHost.logOut();
         backend.stop();
     }
 

@@ -13,10 +13,7 @@ import android.view.View;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.activity.gameDetail.GameDetailActivity;
-import com.galmenia.MVPX.model.LoginBean;
-import com.galmenia.MVPX.model.UserBean;
 import com.galmenia.MVPX.store.Store;
-import com.galmenia.MVPX.store.index.LoginInfo;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.proto.GSSDK;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputState;
@@ -48,18 +45,8 @@ public class HmPlayTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(18080);
-        member = new Backend.Member();
-        member.memberId = "20001";
+        member = TvHost.logIn(backend, "13800000010");
         member.cloudGameRemainTime = 30;
-        member.token = "tok-hm";
-        backend.membersByToken.put("tok-hm", member);
-        LoginInfo login = Store.getLoginInfo();
-        login.loginBean = new LoginBean();
-        login.loginBean.token = "tok-hm";
-        login.loginBean.memberId = member.memberId;
-        login.userBean = new UserBean();
-        login.userBean.cloudGameRemainTime = member.cloudGameRemainTime;
-        Store.saveLoginInfo();
         host = new TvHost();
         host.launch();
     }
@@ -71,9 +58,7 @@ public class HmPlayTest {
             host.top().finish();
             host.settle();
         }
-        // Store keeps its objects in statics, which outlive the test.
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
+        TvHost.logOut();
         backend.stop();
     }
 

@@ -12,9 +12,6 @@ import android.view.View;
 
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
-import com.galmenia.MVPX.model.LoginBean;
-import com.galmenia.MVPX.model.UserBean;
-import com.galmenia.MVPX.store.Store;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.listeners.HmcpPlayerListener;
 import com.privilin.hmcp.proto.GSSDK;
@@ -53,16 +50,7 @@ public class HmServerMessagesTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(18080);
-        Backend.Member member = new Backend.Member();
-        member.memberId = "20001";
-        member.cloudGameRemainTime = 30;
-        backend.membersByToken.put("tok-hm", member);
-        Store.getLoginInfo().loginBean = new LoginBean();
-        Store.getLoginInfo().loginBean.token = "tok-hm";
-        Store.getLoginInfo().loginBean.memberId = member.memberId;
-        Store.getLoginInfo().userBean = new UserBean();
-        Store.getLoginInfo().userBean.cloudGameRemainTime = 30;
-        Store.saveLoginInfo();
+        TvHost.logIn(backend, "13800000010").cloudGameRemainTime = 30;
         host = new TvHost();
         host.launch();
         HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
@@ -79,8 +67,7 @@ public class HmServerMessagesTest {
             host.top().finish();
             host.settle();
         }
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
+        TvHost.logOut();
         backend.stop();
     }
 

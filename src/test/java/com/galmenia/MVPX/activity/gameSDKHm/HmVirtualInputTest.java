@@ -13,10 +13,6 @@ import android.widget.TextView;
 import com.galmenia.MVPX.R;
 import com.privilin.hmcp.R.id;
 import com.galmenia.MVPX.TvHost;
-import com.galmenia.MVPX.model.LoginBean;
-import com.galmenia.MVPX.model.UserBean;
-import com.galmenia.MVPX.store.Store;
-import com.galmenia.MVPX.store.index.LoginInfo;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.proto.GSSDK;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData;
@@ -57,17 +53,7 @@ public class HmVirtualInputTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(18080);
-        Backend.Member member = new Backend.Member();
-        member.memberId = "20001";
-        member.cloudGameRemainTime = 30;
-        backend.membersByToken.put("tok-hm", member);
-        LoginInfo login = Store.getLoginInfo();
-        login.loginBean = new LoginBean();
-        login.loginBean.token = "tok-hm";
-        login.loginBean.memberId = member.memberId;
-        login.userBean = new UserBean();
-        login.userBean.cloudGameRemainTime = member.cloudGameRemainTime;
-        Store.saveLoginInfo();
+        TvHost.logIn(backend, "13800000010").cloudGameRemainTime = 30;
         host = new TvHost();
         host.launch();
         HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
@@ -83,8 +69,7 @@ public class HmVirtualInputTest {
         act.finish();
         host.settle();
         HmVirFullKeyBoardLayout.IS_UPPER = false;
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
+        TvHost.logOut();
         backend.stop();
     }
 
