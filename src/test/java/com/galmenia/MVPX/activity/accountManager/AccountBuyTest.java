@@ -39,19 +39,15 @@ public class AccountBuyTest {
         backend.stop();
     }
 
-    private void keys(String names) {
-        for (String k : names.split(",")) host.press(k);
-    }
-
     @Test
     public void boughtAccountIsPaidByQrAndShowsInOrderHistory() throws Exception {
         GameDetailActivity.start(host.top(), "101");
         host.settle();
         assertTrue(TvHost.waitFor(() -> host.texts().contains("[开始游戏] | 账号管理")));
-        keys("DPAD_RIGHT,ENTER,DPAD_UP,ENTER");
+        host.keys("DPAD_RIGHT,ENTER,DPAD_UP,ENTER");
         assertTrue(host.top() instanceof AccountBuyActivity);
         assertTrue(TvHost.waitFor(() -> host.texts().contains("荒野物语豪华账号")));
-        keys("DPAD_DOWN,DPAD_RIGHT,ENTER,DPAD_RIGHT,ENTER");
+        host.keys("DPAD_DOWN,DPAD_RIGHT,ENTER,DPAD_RIGHT,ENTER");
         assertTrue(host.texts().contains("请使用支付宝扫码支付"));
         Backend.Order order = backend.orders.values().iterator().next();
         assertEquals("荒野物语豪华账号", order.goodsName);
@@ -66,7 +62,7 @@ public class AccountBuyTest {
         assertTrue(host.texts().contains("账号：" + order.account));
         OrderHistoryActivity.start(host.top());
         host.settle();
-        keys("ENTER");
+        host.press("ENTER");
         assertTrue(host.texts().contains(order.account));
     }
 }

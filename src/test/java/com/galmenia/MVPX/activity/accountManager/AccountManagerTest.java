@@ -49,10 +49,6 @@ public class AccountManagerTest {
         backend.stop();
     }
 
-    private void keys(String names) {
-        for (String k : names.split(",")) host.press(k);
-    }
-
     private List<Backend.Account> saved() {
         return backend.membersByPhone.get(PHONE).accounts;
     }
@@ -61,12 +57,12 @@ public class AccountManagerTest {
     public void accountIsAddedEditedChosenAndDeleted() {
         GameDetailActivity detail = (GameDetailActivity) host.top();
         TextView chosen = detail.findViewById(R.id.tv_account);
-        keys("DPAD_RIGHT,ENTER");
+        host.keys("DPAD_RIGHT,ENTER");
         assertTrue(host.texts().endsWith("|| dialog: | 选择游戏账号 | 购买正版游戏账号 | [添加账号] | 不使用账号，手动登录"));
         host.press("ENTER");
         assertTrue(host.top() instanceof AccountAddActivity);
         // The remark starts as the game's name; account and password are typed; OK on a field goes to the next.
-        keys("U,S,E,R,ENTER,P,W,ENTER,ENTER");
+        host.keys("U,S,E,R,ENTER,P,W,ENTER,ENTER");
         assertTrue(host.texts(), host.texts().startsWith("游戏账号 | user | pw | 荒野物语 | [保存]"));
         host.press("ENTER");
         assertEquals(detail, host.top());
@@ -76,9 +72,9 @@ public class AccountManagerTest {
         // An account opens the confirm dialog: edit it.
         host.press("ENTER");
         assertTrue(host.texts().contains("确认账号 | 确定使用当前账号登录游戏？"));
-        keys("DPAD_LEFT,ENTER");
+        host.keys("DPAD_LEFT,ENTER");
         assertTrue(host.top() instanceof AccountAddActivity);
-        keys("MOVE_END,X,ENTER,ENTER,ENTER,ENTER");
+        host.keys("MOVE_END,X,ENTER,ENTER,ENTER,ENTER");
         assertEquals(detail, host.top());
         assertEquals("userx", saved().get(0).account);
 
@@ -86,7 +82,7 @@ public class AccountManagerTest {
         detail.findViewById(R.id.llAccountManager).performClick();
         host.settle();
         assertTrue(TvHost.waitFor(() -> host.texts().contains("账号：userx")));
-        keys("ENTER,DPAD_RIGHT,ENTER");
+        host.keys("ENTER,DPAD_RIGHT,ENTER");
         assertEquals("userx", chosen.getText().toString());
         assertEquals(saved().get(0).id, backend.membersByPhone.get(PHONE).chosenAccounts.get("101"));
         assertTrue(host.texts().contains("开通会员"));
@@ -105,8 +101,8 @@ public class AccountManagerTest {
         // Delete it from the edit screen.
         detail.findViewById(R.id.llAccountManager).performClick();
         host.settle();
-        keys("ENTER,DPAD_LEFT,ENTER");
-        keys("ENTER,ENTER,ENTER,DPAD_RIGHT,ENTER");
+        host.keys("ENTER,DPAD_LEFT,ENTER");
+        host.keys("ENTER,ENTER,ENTER,DPAD_RIGHT,ENTER");
         assertEquals(detail, host.top());
         assertTrue(saved().isEmpty());
         assertTrue(TvHost.waitFor(() -> chosen.getText().length() == 0));
@@ -114,7 +110,7 @@ public class AccountManagerTest {
 
     @Test
     public void emptyAccountPasswordOrRemarkIsRefused() {
-        keys("DPAD_RIGHT,ENTER,ENTER");
+        host.keys("DPAD_RIGHT,ENTER,ENTER");
         AccountAddActivity add = (AccountAddActivity) host.top();
         View save = add.findViewById(R.id.btn_submit);
         save.performClick();
