@@ -11,16 +11,12 @@ import android.view.KeyEvent;
 
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
-import com.galmenia.MVPX.activity.gameSDKHm.HmGameSDKActivity;
+import com.galmenia.MVPX.activity.gameSDKHm.LoggedInWithTime;
 import com.privilin.hmcp.widgets.AbsIjkVideoView;
 import com.privilin.hmcp.widgets.HmcpVideoView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaCodecList;
@@ -29,37 +25,17 @@ import org.zallenor.MediaCodecSupportedCodecsTest;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import backend.Backend;
-
 /** The Hm stream start picks its decoder through the decoder scan; rendered frames give the operation delay. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class HmStreamDecoderTest {
-    private Backend backend;
-    private TvHost host;
+public class HmStreamDecoderTest extends LoggedInWithTime {
 
     @Before
-    public void setUp() throws Exception {
+    public void addDecoder() throws Exception {
         new MediaCodecSupportedCodecsTest().clearCache();
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("OMX.qcom.video.decoder.avc")
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                         .setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1280, 720))
                         .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar}).build())
                 .build());
-        backend = Backend.start(18080);
-        TvHost.logIn(backend, "13800000010").cloudGameRemainTime = 30;
-        host = new TvHost();
-        host.launch();
-    }
-
-    @After
-    public void tearDown() {
-        while (host.top() instanceof HmGameSDKActivity) {
-            host.top().finish();
-            host.settle();
-        }
-        TvHost.logOut();
-        backend.stop();
     }
 
     private static String log(String tag, String start) {
@@ -71,9 +47,7 @@ public class HmStreamDecoderTest {
 
     @Test
     public void streamStartScansAndChoosesTheDecoderAndRenderedFramesGiveTheDelay() throws Exception {
-        HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
-        host.settle();
-        HmcpVideoView view = host.top().findViewById(R.id.hmcpVideoView);
+        HmcpVideoView view = play().findViewById(R.id.hmcpVideoView);
         // Past the queue, the first frame starts the stream.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(TvHost.waitFor(view::isAllowInput));

@@ -25,9 +25,6 @@ import com.privilin.hmcp.widgets.HmcpVideoView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowInputEvent;
 import org.robolectric.util.ReflectionHelpers;
@@ -37,24 +34,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import backend.Backend;
-
 /** Input in the Hm game view: what a gamepad, a keyboard or a touch sends to the cloud instance. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class HmInputTest {
+public class HmInputTest extends LoggedInWithTime {
     private static final int PAD = 7;
-    private Backend backend;
-    private TvHost host;
     private HmGameSDKActivity act;
     private HmcpVideoView view;
     private final List<String> sources = new ArrayList<>();
     private InputDevice pad;
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        TvHost.logIn(backend, "13800000010").cloudGameRemainTime = 30;
+    public void addGamepads() {
         // Two external gamepads with sticks, known to the system before the game starts; PAD plays.
         InputManagerGlobal.getInstance().getInputDeviceIds();
         for (int id : new int[]{PAD - 1, PAD}) {
@@ -63,26 +52,16 @@ public class HmInputTest {
                     .addMotionRange(MotionEvent.AXIS_X, InputDevice.SOURCE_JOYSTICK, -1, 1, 0, 0, 0).build();
             ReflectionHelpers.<SparseArray<InputDevice>>getField(InputManagerGlobal.getInstance(), "mInputDevices").put(id, pad);
         }
-        host = new TvHost();
-        host.launch();
     }
 
     @After
     public void tearDown() {
-        while (host.top() instanceof HmGameSDKActivity) {
-            host.top().finish();
-            host.settle();
-        }
         HmCloudService.get().websocketInstances = false;
-        TvHost.logOut();
-        backend.stop();
     }
 
     /** Plays game 101 up to its game view; input-source reports are recorded, the rest goes on to the activity. */
     private void playToGameView() {
-        HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
-        host.settle();
-        act = (HmGameSDKActivity) host.top();
+        act = play();
         view = act.findViewById(R.id.hmcpVideoView);
         assertTrue(TvHost.waitFor(() -> act.findViewById(R.id.fl_game).getVisibility() == View.VISIBLE));
         assertTrue(TvHost.waitFor(view::isAllowInput));

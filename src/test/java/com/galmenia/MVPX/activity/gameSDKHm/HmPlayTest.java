@@ -19,12 +19,7 @@ import com.privilin.hmcp.proto.GSSDK;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputState;
 import com.privilin.hmcp.widgets.HmcpVideoView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -32,42 +27,8 @@ import java.util.List;
 
 import org.zallenor.DataChannel;
 
-import backend.Backend;
-
 /** Behind the play gate (a signed-in member with time left), the Hm play screen from its start to its exits. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class HmPlayTest {
-    private Backend backend;
-    private Backend.Member member;
-    private TvHost host;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        member = TvHost.logIn(backend, "13800000010");
-        member.cloudGameRemainTime = 30;
-        host = new TvHost();
-        host.launch();
-    }
-
-    @After
-    public void tearDown() {
-        // Leaving the screen releases its cloud session, so none is left for the next test.
-        while (host.top() instanceof HmGameSDKActivity) {
-            host.top().finish();
-            host.settle();
-        }
-        TvHost.logOut();
-        backend.stop();
-    }
-
-    /** Starts the screen for game 101 as the game detail does. */
-    private HmGameSDKActivity play() {
-        HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
-        host.settle();
-        return (HmGameSDKActivity) host.top();
-    }
+public class HmPlayTest extends LoggedInWithTime {
 
     /** Opens game 101's detail and presses play. */
     private HmGameSDKActivity playFromDetail() {

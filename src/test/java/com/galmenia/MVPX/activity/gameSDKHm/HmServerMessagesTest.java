@@ -20,13 +20,9 @@ import com.privilin.hmcp.widgets.AbsIjkVideoView;
 import com.privilin.hmcp.widgets.HmcpVideoView;
 import com.privilin.hmcp.widgets.view.MouseView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.webrtc.privilin.HmRtcAdapterImpl;
 import org.webrtc.privilin.HmTransDevice;
 import org.zallenor.DataChannel;
@@ -36,39 +32,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.Backend;
-
 /** The cloud game's messages on the command channel of a running Hm game, and what they drive. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class HmServerMessagesTest {
-    private Backend backend;
-    private TvHost host;
+public class HmServerMessagesTest extends LoggedInWithTime {
     private HmcpVideoView view;
     private DataChannel command;
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        TvHost.logIn(backend, "13800000010").cloudGameRemainTime = 30;
-        host = new TvHost();
-        host.launch();
-        HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
-        host.settle();
-        HmGameSDKActivity act = (HmGameSDKActivity) host.top();
-        view = act.findViewById(R.id.hmcpVideoView);
+    public void setUp() {
+        view = play().findViewById(R.id.hmcpVideoView);
         assertTrue(TvHost.waitFor(view::isAllowInput));
         command = HmCloudService.get().current().commandChannel();
-    }
-
-    @After
-    public void tearDown() {
-        while (host.top() instanceof HmGameSDKActivity) {
-            host.top().finish();
-            host.settle();
-        }
-        TvHost.logOut();
-        backend.stop();
     }
 
     private void send(int type, byte[] msg) {

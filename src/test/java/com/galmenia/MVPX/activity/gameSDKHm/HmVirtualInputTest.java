@@ -27,9 +27,6 @@ import com.privilin.hmcp.widgets.beans.VirtualOperateType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.zallenor.DataChannel;
@@ -38,27 +35,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import backend.Backend;
-
 /** In the Hm game view: the full keyboard from the keyboard button, the virtual gamepad and its layout. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class HmVirtualInputTest {
-    private Backend backend;
-    private TvHost host;
+public class HmVirtualInputTest extends LoggedInWithTime {
     private HmGameSDKActivity act;
     private HmcpVideoView view;
     private List<DataChannel.Sent> sent;
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        TvHost.logIn(backend, "13800000010").cloudGameRemainTime = 30;
-        host = new TvHost();
-        host.launch();
-        HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
-        host.settle();
-        act = (HmGameSDKActivity) host.top();
+    public void setUp() {
+        act = play();
         view = act.findViewById(R.id.hmcpVideoView);
         assertTrue(TvHost.waitFor(view::isAllowInput));
         sent = HmCloudService.get().current().inputChannel().sent;
@@ -66,11 +51,7 @@ public class HmVirtualInputTest {
 
     @After
     public void tearDown() {
-        act.finish();
-        host.settle();
         HmVirFullKeyBoardLayout.IS_UPPER = false;
-        TvHost.logOut();
-        backend.stop();
     }
 
     private List<OneInputOPData> ops() throws Exception {
