@@ -13,21 +13,13 @@ import android.view.View;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.activity.gameDetail.GameDetailActivity;
-import com.galmenia.MVPX.model.LoginBean;
-import com.galmenia.MVPX.model.UserBean;
 import com.galmenia.MVPX.store.Store;
-import com.galmenia.MVPX.store.index.LoginInfo;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.proto.GSSDK;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputState;
 import com.privilin.hmcp.widgets.HmcpVideoView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -35,54 +27,8 @@ import java.util.List;
 
 import org.zallenor.DataChannel;
 
-import backend.Backend;
-
 /** Behind the play gate (a signed-in member with time left), the Hm play screen from its start to its exits. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class HmPlayTest {
-    private Backend backend;
-    private Backend.Member member;
-    private TvHost host;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        member = new Backend.Member();
-        member.memberId = "20001";
-        member.cloudGameRemainTime = 30;
-        member.token = "tok-hm";
-        backend.membersByToken.put("tok-hm", member);
-        LoginInfo login = Store.getLoginInfo();
-        login.loginBean = new LoginBean();
-        login.loginBean.token = "tok-hm";
-        login.loginBean.memberId = member.memberId;
-        login.userBean = new UserBean();
-        login.userBean.cloudGameRemainTime = member.cloudGameRemainTime;
-        Store.saveLoginInfo();
-        host = new TvHost();
-        host.launch();
-    }
-
-    @After
-    public void tearDown() {
-        // Leaving the screen releases its cloud session, so none is left for the next test.
-        while (host.top() instanceof HmGameSDKActivity) {
-            host.top().finish();
-            host.settle();
-        }
-        // Store keeps its objects in statics, which outlive the test.
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
-        backend.stop();
-    }
-
-    /** Starts the screen for game 101 as the game detail does. */
-    private HmGameSDKActivity play() {
-        HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
-        host.settle();
-        return (HmGameSDKActivity) host.top();
-    }
+public class HmPlayTest extends LoggedInWithTime {
 
     /** Opens game 101's detail and presses play. */
     private HmGameSDKActivity playFromDetail() {

@@ -12,9 +12,6 @@ import android.view.View;
 
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
-import com.galmenia.MVPX.model.LoginBean;
-import com.galmenia.MVPX.model.UserBean;
-import com.galmenia.MVPX.store.Store;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.listeners.HmcpPlayerListener;
 import com.privilin.hmcp.proto.GSSDK;
@@ -23,13 +20,9 @@ import com.privilin.hmcp.widgets.AbsIjkVideoView;
 import com.privilin.hmcp.widgets.HmcpVideoView;
 import com.privilin.hmcp.widgets.view.MouseView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.webrtc.privilin.HmRtcAdapterImpl;
 import org.webrtc.privilin.HmTransDevice;
 import org.zallenor.DataChannel;
@@ -39,49 +32,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.Backend;
-
 /** The cloud game's messages on the command channel of a running Hm game, and what they drive. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class HmServerMessagesTest {
-    private Backend backend;
-    private TvHost host;
+public class HmServerMessagesTest extends LoggedInWithTime {
     private HmcpVideoView view;
     private DataChannel command;
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        Backend.Member member = new Backend.Member();
-        member.memberId = "20001";
-        member.cloudGameRemainTime = 30;
-        backend.membersByToken.put("tok-hm", member);
-        Store.getLoginInfo().loginBean = new LoginBean();
-        Store.getLoginInfo().loginBean.token = "tok-hm";
-        Store.getLoginInfo().loginBean.memberId = member.memberId;
-        Store.getLoginInfo().userBean = new UserBean();
-        Store.getLoginInfo().userBean.cloudGameRemainTime = 30;
-        Store.saveLoginInfo();
-        host = new TvHost();
-        host.launch();
-        HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
-        host.settle();
-        HmGameSDKActivity act = (HmGameSDKActivity) host.top();
-        view = act.findViewById(R.id.hmcpVideoView);
+    public void setUp() {
+        view = play().findViewById(R.id.hmcpVideoView);
         assertTrue(TvHost.waitFor(view::isAllowInput));
         command = HmCloudService.get().current().commandChannel();
-    }
-
-    @After
-    public void tearDown() {
-        while (host.top() instanceof HmGameSDKActivity) {
-            host.top().finish();
-            host.settle();
-        }
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
-        backend.stop();
     }
 
     private void send(int type, byte[] msg) {

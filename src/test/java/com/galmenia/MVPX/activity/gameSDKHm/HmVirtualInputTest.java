@@ -13,10 +13,6 @@ import android.widget.TextView;
 import com.galmenia.MVPX.R;
 import com.privilin.hmcp.R.id;
 import com.galmenia.MVPX.TvHost;
-import com.galmenia.MVPX.model.LoginBean;
-import com.galmenia.MVPX.model.UserBean;
-import com.galmenia.MVPX.store.Store;
-import com.galmenia.MVPX.store.index.LoginInfo;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.proto.GSSDK;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData;
@@ -31,9 +27,6 @@ import com.privilin.hmcp.widgets.beans.VirtualOperateType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.zallenor.DataChannel;
@@ -42,37 +35,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import backend.Backend;
-
 /** In the Hm game view: the full keyboard from the keyboard button, the virtual gamepad and its layout. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class HmVirtualInputTest {
-    private Backend backend;
-    private TvHost host;
+public class HmVirtualInputTest extends LoggedInWithTime {
     private HmGameSDKActivity act;
     private HmcpVideoView view;
     private List<DataChannel.Sent> sent;
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        Backend.Member member = new Backend.Member();
-        member.memberId = "20001";
-        member.cloudGameRemainTime = 30;
-        backend.membersByToken.put("tok-hm", member);
-        LoginInfo login = Store.getLoginInfo();
-        login.loginBean = new LoginBean();
-        login.loginBean.token = "tok-hm";
-        login.loginBean.memberId = member.memberId;
-        login.userBean = new UserBean();
-        login.userBean.cloudGameRemainTime = member.cloudGameRemainTime;
-        Store.saveLoginInfo();
-        host = new TvHost();
-        host.launch();
-        HmGameSDKActivity.start(host.top(), "101", "bid-local", null, null);
-        host.settle();
-        act = (HmGameSDKActivity) host.top();
+    public void setUp() {
+        act = play();
         view = act.findViewById(R.id.hmcpVideoView);
         assertTrue(TvHost.waitFor(view::isAllowInput));
         sent = HmCloudService.get().current().inputChannel().sent;
@@ -80,12 +51,7 @@ public class HmVirtualInputTest {
 
     @After
     public void tearDown() {
-        act.finish();
-        host.settle();
         HmVirFullKeyBoardLayout.IS_UPPER = false;
-        Store.getLoginInfo().loginBean = null;
-        Store.getLoginInfo().userBean = null;
-        backend.stop();
     }
 
     private List<OneInputOPData> ops() throws Exception {
