@@ -1,5 +1,7 @@
 package com.privilin.hmcp;
 
+import com.privilin.hmcp.enums.TouchMode;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,6 +23,9 @@ public class Constants {
     // false: the virtual keyboard is not drawn over the virtual gamepad.
     public static boolean CONFIG_VIRTUAL_KEYBOARD_OVERLAP_SWITCH = false;
     public static boolean CONFIG_IS_SHOW_GAMEPAD_KEYBOARD_HINT = false;
+
+    // How touches on the game view become input: a touchpad-style mouse (long press: right click).
+    public static TouchMode DEFAULT_TOUCH_MODE = TouchMode.TOUCH_MODE_MOUSE;
 
     // Gamepads.
     public static boolean CONFIG_IS_SINGLE_GAMEPAD_MODE = false;

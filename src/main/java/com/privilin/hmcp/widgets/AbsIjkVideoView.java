@@ -35,6 +35,7 @@ import com.privilin.hmcp.proto.GSSDK.OneInputOPData.PositionMode;
 import com.privilin.hmcp.utils.HmInputDeviceManager;
 import com.privilin.hmcp.rtc.widgets.RtcSurfaceViewRenderer;
 import com.privilin.hmcp.utils.ProtoBufUtil;
+import com.privilin.hmcp.widgets.view.CircularProgressIndicatorView;
 import com.privilin.hmcp.widgets.view.MouseView;
 import com.privilin.hmcp.widgets.beans.VirtualOperateType;
 
@@ -78,6 +79,14 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     public int mCursorWidth, mCursorHeight;
     private final FrameLayout mRenderContainer;
     private final MouseView mCursorView;
+    // The ring around the cursor while a long press turns into a right click.
+    private final CircularProgressIndicatorView mCursorOverLay;
+    // Touches and the physical mouse become mouse or touch ops here.
+    final TouchUtil mTouchUtil = new TouchUtil();
+    /** The gamepad drives the cloud's mouse (the "mouse" input mode). */
+    public boolean mIsGamepadToMouse;
+    // The last pointer was a physical mouse: the system pointer shows the cursor.
+    private boolean mPCMouseMode;
     protected ScreenOrientation mScreenOrientation = ScreenOrientation.LANDSCAPE;
     private final GameCursorModel mCursorModel = new GameCursorModel();
     private final VibratorModel mVibratorModel = new VibratorModel();
@@ -122,7 +131,12 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
         mCursorView = new MouseView(context);
         mCursorView.setVisibility(GONE);
         addView(mCursorView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        mCursorOverLay = new CircularProgressIndicatorView(context);
+        int ring = (int) (48 * getResources().getDisplayMetrics().density);
+        addView(mCursorOverLay, new LayoutParams(ring, ring));
         mTvModel.setListener(this);
+        mTouchUtil.setView(this);
+        mTouchUtil.setInputSourceManager(mInputSourceManager);
     }
 
     /** The SDK's config keys (phone vibrator, devices reset on input cancel). */
@@ -133,6 +147,31 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
 
     public MouseView getCursorImageView() {
         return mCursorView;
+    }
+
+    public CircularProgressIndicatorView getCursorOverLay() {
+        return mCursorOverLay;
+    }
+
+    public boolean isPCMouseMode() {
+        return mPCMouseMode;
+    }
+
+    public boolean isGamePadToMouse() {
+        return mIsGamepadToMouse;
+    }
+
+    /** Whether this client controls the game: a session's player always does (no watch-only sessions). */
+    public boolean hasOperatePermission() {
+        return true;
+    }
+
+    public int getScreenWidth() {
+        return getWidth();
+    }
+
+    public int getScreenHeight() {
+        return getHeight();
     }
 
     /** Whether the server's cursor comes as fractions of the stream (its last cursor message had ratios). */
@@ -227,8 +266,13 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     }
 
     /** The pad's whole state, as player getIndexByEvent (0 for a pad not registered). */
-    private void sendJoyStick(JoyStickBean pad, android.view.InputEvent event) {
-        sendEvent(ProtoBufUtil.getXInputData(pad, Math.max(0, HmInputDeviceManager.getIndexByEvent(event))));
+    boolean sendJoyStick(JoyStickBean pad, android.view.InputEvent event) {
+        return sendEvent(ProtoBufUtil.getXInputData(pad, Math.max(0, HmInputDeviceManager.getIndexByEvent(event))));
+    }
+
+    /** Presses (action 0) or releases (1) the mapped pad key keyName ("A|B": both) for a mouse button. */
+    boolean sendGamePadDataMappingKey(String keyName, MotionEvent event, int action) {
+        return sendJoyStick(HmInputDeviceManager.parseJoyKey(keyName, event, action), event);
     }
 
     /** Presses Caps Lock when the cloud's caps state (as last synced) differs from upperCase. */
@@ -284,12 +328,25 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
         return false;
     }
 
-    /** Gamepad sticks, triggers and hat. */
+    /** Gamepad sticks, triggers and hat; a physical mouse's buttons, moves and wheel. */
     @Override
     public boolean onGenericMotionEvent(MotionEvent event) {
         mInputSourceManager.onGenericMotionEvent(event);
         if (mDeviceInputManager != null) {
             return mDeviceInputManager.onGenericMotionEvent(event);
+        }
+        if (HmInputDeviceManager.isMouseInput(event)) {
+            setPCMouseMode(true);
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_BUTTON_PRESS:
+                case MotionEvent.ACTION_BUTTON_RELEASE:
+                    return mTouchUtil.sendMouseButtonEvent(event);
+                case MotionEvent.ACTION_HOVER_MOVE:
+                    mTouchUtil.sendMouseDeviceMove(event);
+                    return true;
+                case MotionEvent.ACTION_SCROLL:
+                    return sendEvent(ProtoBufUtil.getMouseWheelData((int) event.getAxisValue(MotionEvent.AXIS_VSCROLL)));
+            }
         }
         if (HmInputDeviceManager.isJoyStick(event) && event.getAction() == MotionEvent.ACTION_MOVE) {
             sendJoyStick(HmInputDeviceManager.parseJoyMotion(event), event);
@@ -298,10 +355,23 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
         return super.onGenericMotionEvent(event);
     }
 
+    /** Touches go to TouchUtil by its touch mode; a mouse dragging with a button held moves the mouse. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         mInputSourceManager.onTouchEvent(event);
-        return super.onTouchEvent(event);
+        setPCMouseMode(HmInputDeviceManager.isMouseInput(event));
+        if (!mPCMouseMode) {
+            mTouchUtil.touchEvent(event);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            mTouchUtil.sendMouseDeviceMove(event);
+        }
+        return true;
+    }
+
+    private void setPCMouseMode(boolean pcMouseMode) {
+        if (pcMouseMode == mPCMouseMode) return;
+        mPCMouseMode = pcMouseMode;
+        mTouchUtil.updateMouse();
     }
 
     // HmRtcCommandFilter.Listener: called on mHmcpHandler's thread.

@@ -254,6 +254,7 @@ public class HmcpVideoView extends AbsIjkVideoView {
     public void switchInputMode() {
         if (session == null) return;
         inputMode = inputMode == 0 ? 1 : 0;
+        mIsGamepadToMouse = inputMode == 1;
         session.switchInputMode(inputMode);
     }
 

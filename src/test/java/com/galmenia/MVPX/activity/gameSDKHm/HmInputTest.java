@@ -2,8 +2,10 @@ package com.galmenia.MVPX.activity.gameSDKHm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.input.InputManagerGlobal;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.InputDevice;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowInputEvent;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -163,6 +166,88 @@ public class HmInputTest {
         t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertEquals("[5, 1]", sources.get(sources.size() - 1));
+    }
+
+    /** Fingers (or, with source SOURCE_MOUSE, a mouse) at the points xy, pointer ids 0, 1…; buttons held. */
+    private void pointer(int action, int source, int buttons, float... xy) {
+        int n = xy.length / 2;
+        MotionEvent.PointerProperties[] p = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] c = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            p[i] = new MotionEvent.PointerProperties();
+            p[i].id = i;
+            p[i].toolType = source == InputDevice.SOURCE_MOUSE ? MotionEvent.TOOL_TYPE_MOUSE : MotionEvent.TOOL_TYPE_FINGER;
+            c[i] = new MotionEvent.PointerCoords();
+            c[i].x = xy[2 * i];
+            c[i].y = xy[2 * i + 1];
+            c[i].setAxisValue(MotionEvent.AXIS_VSCROLL, action == MotionEvent.ACTION_SCROLL ? -1 : 0);
+        }
+        long t = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(t, t, action, n, p, c, 0, buttons, 1, 1, 0, 0, source, 0);
+        if (source == InputDevice.SOURCE_MOUSE) view.dispatchGenericMotionEvent(e);
+        else view.dispatchTouchEvent(e);
+        TvHost.idle(50);
+    }
+
+    private void touch(int action, float... xy) {
+        pointer(action, InputDevice.SOURCE_TOUCHSCREEN, 0, xy);
+    }
+
+    /** The mouse buttons and wheel sent from op from on, e.g. "BUTTON_LEFT DOWN", "WHEEL 1". */
+    private List<String> clicks(int from) throws Exception {
+        List<String> out = new ArrayList<>();
+        List<OneInputOPData> ops = sent();
+        for (OneInputOPData o : ops.subList(from, ops.size())) {
+            if (o.getInputOp() == InputOP.OP_MOUSE_WHEEL) out.add("WHEEL " + o.getWheel());
+            else if (o.getInputOp() != InputOP.OP_MOUSE_MOV)
+                out.add(o.getInputOp().name().substring(9) + " " + o.getInputState().name().substring(9));
+        }
+        return out;
+    }
+
+    @Test
+    public void touchesAreATouchpadMouseWithLongPressRightClickAndTwoFingerWheel() throws Exception {
+        playToGameView();
+        // A slide moves the cursor by the finger's offset, from where it was (0, 0), and clicks nothing.
+        touch(MotionEvent.ACTION_DOWN, 100, 100);
+        touch(MotionEvent.ACTION_MOVE, 130, 110);
+        touch(MotionEvent.ACTION_UP, 130, 110);
+        OneInputOPData move = op(sent(), 0, InputOP.OP_MOUSE_MOV);
+        assertEquals(30, move.getPosCursor().getX(), 1);
+        assertEquals(10, move.getPosCursor().getY(), 1);
+        assertTrue(clicks(0).isEmpty());
+        // A tap is a left click; a press held past 500 ms a right click.
+        int n = sent().size();
+        touch(MotionEvent.ACTION_DOWN, 130, 110);
+        touch(MotionEvent.ACTION_UP, 130, 110);
+        touch(MotionEvent.ACTION_DOWN, 130, 110);
+        // The right click's timer runs on the real clock, the press time on the looper's.
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        touch(MotionEvent.ACTION_UP, 130, 110);
+        assertEquals(Arrays.asList("BUTTON_LEFT DOWN", "BUTTON_LEFT UP", "BUTTON_RIGHT DOWN", "BUTTON_RIGHT UP"), clicks(n));
+        // Two fingers sliding down turn the wheel and click nothing.
+        n = sent().size();
+        touch(MotionEvent.ACTION_DOWN, 100, 200);
+        touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200, 200, 200);
+        touch(MotionEvent.ACTION_MOVE, 100, 230, 200, 230);
+        touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 230, 200, 230);
+        touch(MotionEvent.ACTION_UP, 100, 230);
+        assertEquals(Arrays.asList("WHEEL 1"), clicks(n));
+    }
+
+    @Test
+    public void physicalMouseMovesClicksAndScrolls() throws Exception {
+        playToGameView();
+        pointer(MotionEvent.ACTION_HOVER_MOVE, InputDevice.SOURCE_MOUSE, 0, 200, 150);
+        OneInputOPData move = op(sent(), 0, InputOP.OP_MOUSE_MOV);
+        assertEquals(200, move.getPosCursor().getX(), 1);
+        assertEquals(150, move.getPosCursor().getY(), 1);
+        pointer(MotionEvent.ACTION_BUTTON_PRESS, InputDevice.SOURCE_MOUSE, MotionEvent.BUTTON_SECONDARY, 200, 150);
+        pointer(MotionEvent.ACTION_BUTTON_RELEASE, InputDevice.SOURCE_MOUSE, 0, 200, 150);
+        pointer(MotionEvent.ACTION_SCROLL, InputDevice.SOURCE_MOUSE, 0, 200, 150);
+        assertEquals(Arrays.asList("BUTTON_RIGHT DOWN", "BUTTON_RIGHT UP", "WHEEL -1"), clicks(0));
+        assertEquals("[7, 1]", sources.get(sources.size() - 2));
     }
 
     @Test
