@@ -245,6 +245,7 @@ public class HmVirtualInputTest {
         float ax = 0.839f * view.getWidth() + 120 * view.getHeight() / 2160f;
         float ay = 0.833f * view.getHeight() + 120 * view.getHeight() / 2160f;
         tap(ax, ay);
-        assertTrue(sent.isEmpty());
+        // No control takes the tap: it goes on to the game as a mouse click, with no pad or key op.
+        for (OneInputOPData op : ops()) assertTrue(op.getInputOp().name().startsWith("OP_MOUSE_"));
     }
 }
