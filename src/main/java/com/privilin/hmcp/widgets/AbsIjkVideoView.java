@@ -1,6 +1,9 @@
 package com.privilin.hmcp.widgets;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Point;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -10,9 +13,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.alibaba.fastjson.JSON;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.privilin.hmcp.beans.MousePositionBean;
 import com.privilin.hmcp.beans.InputDeviceInfo;
 import com.privilin.hmcp.beans.JoyStickBean;
 import com.privilin.hmcp.business.IWebSocket;
@@ -55,8 +56,7 @@ import java.util.List;
  * sends input to the cloud game as GSSDK messages and receives the server's messages. Input is
  * sent only while the command channel is open. Keys are sent and never consumed, so the Activity
  * still gets them. The server's binary messages are a type byte (MSG_*) and a GSSDK message; its
- * text messages are orientation JSON for TvModel, or go to the listener's onMessage.
- * still gets them. Gamepads go out as XInput state with their player index; an instance reached
+ * text messages are orientation JSON for TvModel, or go to the listener's onMessage. Gamepads go out as XInput state with their player index; an instance reached
  * over a websocket gets its keys and pad motion through DeviceInputManager's text protocol
  * instead. Every event tells InputSourceManager, which reports source changes to onInputDevice.
  */
@@ -94,13 +94,7 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     private final X86ResetInputDeviceModel mResetInputDeviceModel = new X86ResetInputDeviceModel();
     // The pad that sent input last: its vibrator is the fallback for the server's rumble.
     private int mGamepadDeviceId = -1;
-    // Cursor position in the stream and hot spot within the image, until TouchUtil holds them.
-    private int mCursorX = -1, mCursorY = -1;
-    private int mHotSpotX, mHotSpotY;
-    private GSSDK.GameCursor.CursorStyle mCursorStyle;
-    private boolean mMousePositionCallbackEnabled;
     private boolean mCursorPositionPercentage;
-    private final MousePositionBean mMouseDrawPosition = new MousePositionBean();
     private final DeviceInputListener mDeviceInputListener = (device, type) -> {
         if (mListener != null) mListener.onInputDevice(device, type);
     };
@@ -185,7 +179,7 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
 
     /** Reports the cursor image's position to the listener's onMiscResponse. */
     public void setMousePositionCallbackEnabled(boolean enabled) {
-        mMousePositionCallbackEnabled = enabled;
+        mTouchUtil.setMousePositionCallbackEnabled(enabled);
     }
 
     /** Tells the server to release what the configured devices hold (keys, buttons), on pause or lost focus. */
@@ -414,9 +408,8 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     }
 
     /**
-     * Sizes and places the cursor image. Percentage mode is on when the server sends ratios. Until
-     * TouchUtil joins, this view places the image itself (TouchUtil's setCursorStyle, updateHotSpot
-     * and setInitPoint are the calls that take this over).
+     * Sizes, styles and places the cursor through TouchUtil. Percentage mode is on when the server
+     * sends ratios. The first frame of the cursor's image data, when sent, is its picture.
      */
     private void onGameCursor(GSSDK.GameCursor cursor) {
         mCursorPositionPercentage = cursor.hasCursorPosRatio() || cursor.getCursorWidthRatio() > 0;
@@ -425,23 +418,21 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
         if (size[0] > 0 && size[1] > 0) onCursorSize(size[0], size[1]);
         int[] hotSpot = mCursorModel.getMouseHotSpot(cursor, mRenderView, mCursorWidth, mCursorHeight);
         if (hotSpot[0] >= 0 && hotSpot[1] >= 0) onCursorHotSpot(hotSpot[0], hotSpot[1], mCursorWidth, mCursorHeight);
-        if (cursor.hasCursorStyle()) mCursorStyle = cursor.getCursorStyle();
-        switch (mCursorStyle == null ? GSSDK.GameCursor.CursorStyle.CURSOR_DEFAULT : mCursorStyle) {
-            case CURSOR_APPSTARTING:
-                mCursorView.setMouseStyle(MouseView.MouseStyle.WORKING);
-                break;
-            case CURSOR_WAIT:
-                mCursorView.setMouseStyle(MouseView.MouseStyle.BUSY);
-                break;
-            default:
-                mCursorView.setMouseStyle(MouseView.MouseStyle.NORMAL);
+        if (cursor.hasShowOrHide()) mTouchUtil.setIsShowMouse(cursor.getShowOrHide());
+        Bitmap icon = null;
+        if (cursor.getGameCursorData().getCursorFramesCount() > 0) {
+            byte[] frame = cursor.getGameCursorData().getCursorFrames(0).getFrameData().toByteArray();
+            icon = BitmapFactory.decodeByteArray(frame, 0, frame.length);
+            if (icon != null) mTouchUtil.setCursorBitmap(icon);
+        }
+        if (cursor.hasCursorStyle()) {
+            mTouchUtil.setCursorStyle(cursor.getCursorStyle());
+        } else if (icon != null) {
+            GSSDK.GameCursor.CursorStyle style = mTouchUtil.getCursorStyle();
+            mTouchUtil.setCursorStyle(style == null ? GSSDK.GameCursor.CursorStyle.CURSOR_DEFAULT : style);
         }
         int[] position = mCursorModel.getMousePosition(getContext(), cursor, mRenderView, mScreenOrientation);
-        if (position[0] >= 0 && position[1] >= 0) {
-            onCursorPosition(position[0], position[1]);
-        } else {
-            updateMouse();
-        }
+        if (position[0] >= 0 && position[1] >= 0) onCursorPosition(position[0], position[1]);
     }
 
     @Override
@@ -456,31 +447,12 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
 
     @Override
     public void onCursorHotSpot(int xHotSpot, int yHotSpot, int mouseWidth, int mouseHeight) {
-        mHotSpotX = xHotSpot;
-        mHotSpotY = yHotSpot;
-        updateMouse();
+        mTouchUtil.updateHotSpot(xHotSpot, yHotSpot);
     }
 
     @Override
     public void onCursorPosition(int mouseX, int mouseY) {
-        mCursorX = mouseX;
-        mCursorY = mouseY;
-        updateMouse();
-    }
-
-    /** Puts the image's hot spot on the cursor position, over the render view, and reports where it is drawn. */
-    private void updateMouse() {
-        boolean show = mCursorX >= 0 && mCursorStyle != GSSDK.GameCursor.CursorStyle.CURSOR_NONE;
-        mCursorView.setVisibility(show ? VISIBLE : GONE);
-        if (!show) return;
-        mCursorView.setX(mRenderView.getView().getX() + mCursorX - mHotSpotX);
-        mCursorView.setY(mRenderView.getView().getY() + mCursorY - mHotSpotY);
-        float x = mCursorView.getX();
-        float y = mCursorView.getY();
-        if (mMousePositionCallbackEnabled && mListener != null && x > 0 && y > 0) {
-            mMouseDrawPosition.setPosition(x, y);
-            mListener.onMiscResponse(JSON.toJSONString(mMouseDrawPosition));
-        }
+        mTouchUtil.setInitPoint(new Point(mouseX, mouseY));
     }
 
     /** In percentage mode the cursor follows the render view's size. */

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Vibrator;
 import android.view.View;
 
@@ -15,6 +17,7 @@ import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.model.LoginBean;
 import com.galmenia.MVPX.model.UserBean;
 import com.galmenia.MVPX.store.Store;
+import com.google.protobuf.ByteString;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.listeners.HmcpPlayerListener;
 import com.privilin.hmcp.proto.GSSDK;
@@ -34,6 +37,7 @@ import org.webrtc.privilin.HmRtcAdapterImpl;
 import org.webrtc.privilin.HmTransDevice;
 import org.zallenor.DataChannel;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -132,6 +136,17 @@ public class HmServerMessagesTest {
                 reports.get(reports.size() - 1));
         send(AbsIjkVideoView.MSG_GAME_CURSOR, GameCursor.newBuilder()
                 .setCursorStyle(GameCursor.CursorStyle.CURSOR_NONE).build().toByteArray());
+        assertEquals(View.GONE, cursor.getVisibility());
+        // The first frame of the server's picture is the image; showOrHide false hides the cursor.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        send(AbsIjkVideoView.MSG_GAME_CURSOR, GameCursor.newBuilder().setCursorStyle(GameCursor.CursorStyle.CURSOR_DEFAULT)
+                .setCursorPos(pos(100, 50)).setGameCursorData(GameCursor.GameCursorFrameData.newBuilder()
+                        .addCursorFrames(GameCursor.CursorFrame.newBuilder().setFrameData(ByteString.copyFrom(png.toByteArray()))))
+                .build().toByteArray());
+        assertEquals(View.VISIBLE, cursor.getVisibility());
+        assertEquals(8, ((BitmapDrawable) cursor.getDrawable()).getBitmap().getWidth());
+        send(AbsIjkVideoView.MSG_GAME_CURSOR, GameCursor.newBuilder().setShowOrHide(false).build().toByteArray());
         assertEquals(View.GONE, cursor.getVisibility());
     }
 
