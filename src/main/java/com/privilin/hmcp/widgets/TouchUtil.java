@@ -143,7 +143,7 @@ public class TouchUtil {
      */
     private int firstPointerIndex = -1;
     /**
-     * getBlankTouchFinger stores a pointer ID here, which is then read as an index.
+     * Index of the second such finger, stored by getBlankTouchFinger.
      */
     private int secondPointerIndex = -1;
     /**
@@ -466,9 +466,8 @@ public class TouchUtil {
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                // getBlankTouchFinger also stores the first two eligible pointer IDs in
-                // firstPointerIndex and secondPointerIndex. The lines below then read those values
-                // as pointer indexes.
+                // getBlankTouchFinger also stores the indexes of the first two eligible pointers in
+                // firstPointerIndex and secondPointerIndex.
                 if (getBlankTouchFinger(event) >= 2) {
                     cancelLeftClickTimer();
                     cancelRightClickTimer();
@@ -477,9 +476,8 @@ public class TouchUtil {
                     isDoubleSliding = true;
 
                     LogUtils.i(TAG, "doublePointerSlide===move" + event.getPointerCount());
-                    // With exactly two pointers, an ID of 2 or more cannot be a valid index, so
-                    // both fields are reset to 0 and 1. Pointer IDs 0 and 3 become indexes 0 and
-                    // 1.
+                    // With exactly two pointers, an index of 2 or more cannot be valid, so both
+                    // fields are reset to 0 and 1.
                     checkPointerIndex(event);
                     // 计算两个触摸点的移动距离
                     float deltaX1 = event.getX(firstPointerIndex) - firstPointerX;
@@ -599,7 +597,7 @@ public class TouchUtil {
      */
     public int getBlankTouchFinger(MotionEvent event) {
         // Counts pointers not claimed by HmVirtualDeviceManager. As a side effect it records the
-        // IDs of the first two such pointers in firstPointerIndex and secondPointerIndex.
+        // indexes of the first two such pointers in firstPointerIndex and secondPointerIndex.
         int blankPointerCount = 0;
         for (int i = 0; i < event.getPointerCount(); i++) {
             int pID = event.getPointerId(i);
@@ -608,9 +606,9 @@ public class TouchUtil {
             }
             blankPointerCount++;
             if (blankPointerCount == 1) {
-                firstPointerIndex = pID;
+                firstPointerIndex = i;
             } else if (blankPointerCount == 2) {
-                secondPointerIndex = pID;
+                secondPointerIndex = i;
             }
         }
         LogUtils.i(TAG, "doublePointerSlide===blankPointerCount" + blankPointerCount);

@@ -26,6 +26,7 @@ import com.privilin.hmcp.proto.GSSDK.InputOPData;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputOP;
 import com.privilin.hmcp.utils.HmInputDeviceManager;
+import com.privilin.hmcp.virtual.HmVirtualDeviceManager;
 import com.privilin.hmcp.widgets.HmcpVideoView;
 
 import org.junit.After;
@@ -168,14 +169,14 @@ public class HmInputTest {
         assertEquals("[5, 1]", sources.get(sources.size() - 1));
     }
 
-    /** Fingers (or, with source SOURCE_MOUSE, a mouse) at the points xy, pointer ids 0, 1…; buttons held. */
-    private void pointer(int action, int source, int buttons, float... xy) {
+    /** Fingers (or, with source SOURCE_MOUSE, a mouse) at the points xy, pointer ids ids (null: 0, 1…); buttons held. */
+    private void pointer(int action, int source, int buttons, int[] ids, float... xy) {
         int n = xy.length / 2;
         MotionEvent.PointerProperties[] p = new MotionEvent.PointerProperties[n];
         MotionEvent.PointerCoords[] c = new MotionEvent.PointerCoords[n];
         for (int i = 0; i < n; i++) {
             p[i] = new MotionEvent.PointerProperties();
-            p[i].id = i;
+            p[i].id = ids == null ? i : ids[i];
             p[i].toolType = source == InputDevice.SOURCE_MOUSE ? MotionEvent.TOOL_TYPE_MOUSE : MotionEvent.TOOL_TYPE_FINGER;
             c[i] = new MotionEvent.PointerCoords();
             c[i].x = xy[2 * i];
@@ -190,7 +191,7 @@ public class HmInputTest {
     }
 
     private void touch(int action, float... xy) {
-        pointer(action, InputDevice.SOURCE_TOUCHSCREEN, 0, xy);
+        pointer(action, InputDevice.SOURCE_TOUCHSCREEN, 0, null, xy);
     }
 
     /** The mouse buttons and wheel sent from op from on, e.g. "BUTTON_LEFT DOWN", "WHEEL 1". */
@@ -234,18 +235,26 @@ public class HmInputTest {
         touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 230, 200, 230);
         touch(MotionEvent.ACTION_UP, 100, 230);
         assertEquals(Arrays.asList("WHEEL 1"), clicks(n));
+        // Beside a finger (id 0) held on an overlay control, fingers 2 and 3 (1 has lifted) turn the wheel too.
+        HmVirtualDeviceManager.get().addPointID(0);
+        n = sent().size();
+        int[] ids = {0, 2, 3};
+        pointer(MotionEvent.ACTION_MOVE, InputDevice.SOURCE_TOUCHSCREEN, 0, ids, 500, 500, 100, 230, 200, 230);
+        pointer(MotionEvent.ACTION_MOVE, InputDevice.SOURCE_TOUCHSCREEN, 0, ids, 500, 500, 100, 260, 200, 260);
+        HmVirtualDeviceManager.get().removePointID(0);
+        assertEquals(Arrays.asList("WHEEL 1"), clicks(n));
     }
 
     @Test
     public void physicalMouseMovesClicksAndScrolls() throws Exception {
         playToGameView();
-        pointer(MotionEvent.ACTION_HOVER_MOVE, InputDevice.SOURCE_MOUSE, 0, 200, 150);
+        pointer(MotionEvent.ACTION_HOVER_MOVE, InputDevice.SOURCE_MOUSE, 0, null, 200, 150);
         OneInputOPData move = op(sent(), 0, InputOP.OP_MOUSE_MOV);
         assertEquals(200, move.getPosCursor().getX(), 1);
         assertEquals(150, move.getPosCursor().getY(), 1);
-        pointer(MotionEvent.ACTION_BUTTON_PRESS, InputDevice.SOURCE_MOUSE, MotionEvent.BUTTON_SECONDARY, 200, 150);
-        pointer(MotionEvent.ACTION_BUTTON_RELEASE, InputDevice.SOURCE_MOUSE, 0, 200, 150);
-        pointer(MotionEvent.ACTION_SCROLL, InputDevice.SOURCE_MOUSE, 0, 200, 150);
+        pointer(MotionEvent.ACTION_BUTTON_PRESS, InputDevice.SOURCE_MOUSE, MotionEvent.BUTTON_SECONDARY, null, 200, 150);
+        pointer(MotionEvent.ACTION_BUTTON_RELEASE, InputDevice.SOURCE_MOUSE, 0, null, 200, 150);
+        pointer(MotionEvent.ACTION_SCROLL, InputDevice.SOURCE_MOUSE, 0, null, 200, 150);
         assertEquals(Arrays.asList("BUTTON_RIGHT DOWN", "BUTTON_RIGHT UP", "WHEEL -1"), clicks(0));
         assertEquals("[7, 1]", sources.get(sources.size() - 2));
     }
