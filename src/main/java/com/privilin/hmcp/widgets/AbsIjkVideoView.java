@@ -1,6 +1,9 @@
 package com.privilin.hmcp.widgets;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Point;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -10,9 +13,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.alibaba.fastjson.JSON;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.privilin.hmcp.beans.MousePositionBean;
 import com.privilin.hmcp.beans.InputDeviceInfo;
 import com.privilin.hmcp.beans.JoyStickBean;
 import com.privilin.hmcp.business.IWebSocket;
@@ -36,6 +37,7 @@ import com.privilin.hmcp.proto.GSSDK.OneInputOPData.PositionMode;
 import com.privilin.hmcp.utils.HmInputDeviceManager;
 import com.privilin.hmcp.rtc.widgets.RtcSurfaceViewRenderer;
 import com.privilin.hmcp.utils.ProtoBufUtil;
+import com.privilin.hmcp.widgets.view.CircularProgressIndicatorView;
 import com.privilin.hmcp.widgets.view.MouseView;
 import com.privilin.hmcp.widgets.beans.VirtualOperateType;
 
@@ -55,8 +57,7 @@ import java.util.List;
  * sends input to the cloud game as GSSDK messages and receives the server's messages. Input is
  * sent only while the command channel is open. Keys are sent and never consumed, so the Activity
  * still gets them. The server's binary messages are a type byte (MSG_*) and a GSSDK message; its
- * text messages are orientation JSON for TvModel, or go to the listener's onMessage.
- * still gets them. Gamepads go out as XInput state with their player index; an instance reached
+ * text messages are orientation JSON for TvModel, or go to the listener's onMessage. Gamepads go out as XInput state with their player index; an instance reached
  * over a websocket gets its keys and pad motion through DeviceInputManager's text protocol
  * instead. Every event tells InputSourceManager, which reports source changes to onInputDevice.
  */
@@ -81,6 +82,14 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     public int mCursorWidth, mCursorHeight;
     private final FrameLayout mRenderContainer;
     private final MouseView mCursorView;
+    // The ring around the cursor while a long press turns into a right click.
+    private final CircularProgressIndicatorView mCursorOverLay;
+    // Touches and the physical mouse become mouse or touch ops here.
+    final TouchUtil mTouchUtil = new TouchUtil();
+    /** The gamepad drives the cloud's mouse (the "mouse" input mode). */
+    public boolean mIsGamepadToMouse;
+    // The last pointer was a physical mouse: the system pointer shows the cursor.
+    private boolean mPCMouseMode;
     protected ScreenOrientation mScreenOrientation = ScreenOrientation.LANDSCAPE;
     private final GameCursorModel mCursorModel = new GameCursorModel();
     private final VibratorModel mVibratorModel = new VibratorModel();
@@ -88,13 +97,7 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     private final X86ResetInputDeviceModel mResetInputDeviceModel = new X86ResetInputDeviceModel();
     // The pad that sent input last: its vibrator is the fallback for the server's rumble.
     private int mGamepadDeviceId = -1;
-    // Cursor position in the stream and hot spot within the image, until TouchUtil holds them.
-    private int mCursorX = -1, mCursorY = -1;
-    private int mHotSpotX, mHotSpotY;
-    private GSSDK.GameCursor.CursorStyle mCursorStyle;
-    private boolean mMousePositionCallbackEnabled;
     private boolean mCursorPositionPercentage;
-    private final MousePositionBean mMouseDrawPosition = new MousePositionBean();
     private final DeviceInputListener mDeviceInputListener = (device, type) -> {
         if (mListener != null) mListener.onInputDevice(device, type);
     };
@@ -125,7 +128,12 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
         mCursorView = new MouseView(context);
         mCursorView.setVisibility(GONE);
         addView(mCursorView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        mCursorOverLay = new CircularProgressIndicatorView(context);
+        int ring = (int) (48 * getResources().getDisplayMetrics().density);
+        addView(mCursorOverLay, new LayoutParams(ring, ring));
         mTvModel.setListener(this);
+        mTouchUtil.setView(this);
+        mTouchUtil.setInputSourceManager(mInputSourceManager);
     }
 
     /** The SDK's config keys (phone vibrator, devices reset on input cancel). */
@@ -136,6 +144,31 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
 
     public MouseView getCursorImageView() {
         return mCursorView;
+    }
+
+    public CircularProgressIndicatorView getCursorOverLay() {
+        return mCursorOverLay;
+    }
+
+    public boolean isPCMouseMode() {
+        return mPCMouseMode;
+    }
+
+    public boolean isGamePadToMouse() {
+        return mIsGamepadToMouse;
+    }
+
+    /** Whether this client controls the game: a session's player always does (no watch-only sessions). */
+    public boolean hasOperatePermission() {
+        return true;
+    }
+
+    public int getScreenWidth() {
+        return getWidth();
+    }
+
+    public int getScreenHeight() {
+        return getHeight();
     }
 
     /** Whether the server's cursor comes as fractions of the stream (its last cursor message had ratios). */
@@ -149,7 +182,7 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
 
     /** Reports the cursor image's position to the listener's onMiscResponse. */
     public void setMousePositionCallbackEnabled(boolean enabled) {
-        mMousePositionCallbackEnabled = enabled;
+        mTouchUtil.setMousePositionCallbackEnabled(enabled);
     }
 
     /** Tells the server to release what the configured devices hold (keys, buttons), on pause or lost focus. */
@@ -230,8 +263,13 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     }
 
     /** The pad's whole state, as player getIndexByEvent (0 for a pad not registered). */
-    private void sendJoyStick(JoyStickBean pad, android.view.InputEvent event) {
-        sendEvent(ProtoBufUtil.getXInputData(pad, Math.max(0, HmInputDeviceManager.getIndexByEvent(event))));
+    boolean sendJoyStick(JoyStickBean pad, android.view.InputEvent event) {
+        return sendEvent(ProtoBufUtil.getXInputData(pad, Math.max(0, HmInputDeviceManager.getIndexByEvent(event))));
+    }
+
+    /** Presses (action 0) or releases (1) the mapped pad key keyName ("A|B": both) for a mouse button. */
+    boolean sendGamePadDataMappingKey(String keyName, MotionEvent event, int action) {
+        return sendJoyStick(HmInputDeviceManager.parseJoyKey(keyName, event, action), event);
     }
 
     /** Presses Caps Lock when the cloud's caps state (as last synced) differs from upperCase. */
@@ -287,12 +325,25 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
         return false;
     }
 
-    /** Gamepad sticks, triggers and hat. */
+    /** Gamepad sticks, triggers and hat; a physical mouse's buttons, moves and wheel. */
     @Override
     public boolean onGenericMotionEvent(MotionEvent event) {
         mInputSourceManager.onGenericMotionEvent(event);
         if (mDeviceInputManager != null) {
             return mDeviceInputManager.onGenericMotionEvent(event);
+        }
+        if (HmInputDeviceManager.isMouseInput(event)) {
+            setPCMouseMode(true);
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_BUTTON_PRESS:
+                case MotionEvent.ACTION_BUTTON_RELEASE:
+                    return mTouchUtil.sendMouseButtonEvent(event);
+                case MotionEvent.ACTION_HOVER_MOVE:
+                    mTouchUtil.sendMouseDeviceMove(event);
+                    return true;
+                case MotionEvent.ACTION_SCROLL:
+                    return sendEvent(ProtoBufUtil.getMouseWheelData((int) event.getAxisValue(MotionEvent.AXIS_VSCROLL)));
+            }
         }
         if (HmInputDeviceManager.isJoyStick(event) && event.getAction() == MotionEvent.ACTION_MOVE) {
             sendJoyStick(HmInputDeviceManager.parseJoyMotion(event), event);
@@ -301,10 +352,23 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
         return super.onGenericMotionEvent(event);
     }
 
+    /** Touches go to TouchUtil by its touch mode; a mouse dragging with a button held moves the mouse. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         mInputSourceManager.onTouchEvent(event);
-        return super.onTouchEvent(event);
+        setPCMouseMode(HmInputDeviceManager.isMouseInput(event));
+        if (!mPCMouseMode) {
+            mTouchUtil.touchEvent(event);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            mTouchUtil.sendMouseDeviceMove(event);
+        }
+        return true;
+    }
+
+    private void setPCMouseMode(boolean pcMouseMode) {
+        if (pcMouseMode == mPCMouseMode) return;
+        mPCMouseMode = pcMouseMode;
+        mTouchUtil.updateMouse();
     }
 
     // HmRtcCommandFilter.Listener: called on mHmcpHandler's thread.
@@ -366,9 +430,8 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     }
 
     /**
-     * Sizes and places the cursor image. Percentage mode is on when the server sends ratios. Until
-     * TouchUtil joins, this view places the image itself (TouchUtil's setCursorStyle, updateHotSpot
-     * and setInitPoint are the calls that take this over).
+     * Sizes, styles and places the cursor through TouchUtil. Percentage mode is on when the server
+     * sends ratios. The first frame of the cursor's image data, when sent, is its picture.
      */
     private void onGameCursor(GSSDK.GameCursor cursor) {
         mCursorPositionPercentage = cursor.hasCursorPosRatio() || cursor.getCursorWidthRatio() > 0;
@@ -377,23 +440,21 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
         if (size[0] > 0 && size[1] > 0) onCursorSize(size[0], size[1]);
         int[] hotSpot = mCursorModel.getMouseHotSpot(cursor, mRenderView, mCursorWidth, mCursorHeight);
         if (hotSpot[0] >= 0 && hotSpot[1] >= 0) onCursorHotSpot(hotSpot[0], hotSpot[1], mCursorWidth, mCursorHeight);
-        if (cursor.hasCursorStyle()) mCursorStyle = cursor.getCursorStyle();
-        switch (mCursorStyle == null ? GSSDK.GameCursor.CursorStyle.CURSOR_DEFAULT : mCursorStyle) {
-            case CURSOR_APPSTARTING:
-                mCursorView.setMouseStyle(MouseView.MouseStyle.WORKING);
-                break;
-            case CURSOR_WAIT:
-                mCursorView.setMouseStyle(MouseView.MouseStyle.BUSY);
-                break;
-            default:
-                mCursorView.setMouseStyle(MouseView.MouseStyle.NORMAL);
+        if (cursor.hasShowOrHide()) mTouchUtil.setIsShowMouse(cursor.getShowOrHide());
+        Bitmap icon = null;
+        if (cursor.getGameCursorData().getCursorFramesCount() > 0) {
+            byte[] frame = cursor.getGameCursorData().getCursorFrames(0).getFrameData().toByteArray();
+            icon = BitmapFactory.decodeByteArray(frame, 0, frame.length);
+            if (icon != null) mTouchUtil.setCursorBitmap(icon);
+        }
+        if (cursor.hasCursorStyle()) {
+            mTouchUtil.setCursorStyle(cursor.getCursorStyle());
+        } else if (icon != null) {
+            GSSDK.GameCursor.CursorStyle style = mTouchUtil.getCursorStyle();
+            mTouchUtil.setCursorStyle(style == null ? GSSDK.GameCursor.CursorStyle.CURSOR_DEFAULT : style);
         }
         int[] position = mCursorModel.getMousePosition(getContext(), cursor, mRenderView, mScreenOrientation);
-        if (position[0] >= 0 && position[1] >= 0) {
-            onCursorPosition(position[0], position[1]);
-        } else {
-            updateMouse();
-        }
+        if (position[0] >= 0 && position[1] >= 0) onCursorPosition(position[0], position[1]);
     }
 
     @Override
@@ -408,31 +469,12 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
 
     @Override
     public void onCursorHotSpot(int xHotSpot, int yHotSpot, int mouseWidth, int mouseHeight) {
-        mHotSpotX = xHotSpot;
-        mHotSpotY = yHotSpot;
-        updateMouse();
+        mTouchUtil.updateHotSpot(xHotSpot, yHotSpot);
     }
 
     @Override
     public void onCursorPosition(int mouseX, int mouseY) {
-        mCursorX = mouseX;
-        mCursorY = mouseY;
-        updateMouse();
-    }
-
-    /** Puts the image's hot spot on the cursor position, over the render view, and reports where it is drawn. */
-    private void updateMouse() {
-        boolean show = mCursorX >= 0 && mCursorStyle != GSSDK.GameCursor.CursorStyle.CURSOR_NONE;
-        mCursorView.setVisibility(show ? VISIBLE : GONE);
-        if (!show) return;
-        mCursorView.setX(mRenderView.getView().getX() + mCursorX - mHotSpotX);
-        mCursorView.setY(mRenderView.getView().getY() + mCursorY - mHotSpotY);
-        float x = mCursorView.getX();
-        float y = mCursorView.getY();
-        if (mMousePositionCallbackEnabled && mListener != null && x > 0 && y > 0) {
-            mMouseDrawPosition.setPosition(x, y);
-            mListener.onMiscResponse(JSON.toJSONString(mMouseDrawPosition));
-        }
+        mTouchUtil.setInitPoint(new Point(mouseX, mouseY));
     }
 
     /** In percentage mode the cursor follows the render view's size. */
