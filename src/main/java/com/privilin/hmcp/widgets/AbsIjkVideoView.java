@@ -57,9 +57,10 @@ import java.util.List;
  * sends input to the cloud game as GSSDK messages and receives the server's messages. Input is
  * sent only while the command channel is open. Keys are sent and never consumed, so the Activity
  * still gets them. The server's binary messages are a type byte (MSG_*) and a GSSDK message; its
- * text messages are orientation JSON for TvModel, or go to the listener's onMessage. Gamepads go out as XInput state with their player index; an instance reached
- * over a websocket gets its keys and pad motion through DeviceInputManager's text protocol
- * instead. Every event tells InputSourceManager, which reports source changes to onInputDevice.
+ * text messages are orientation JSON for TvModel, or go to the listener's onMessage. Gamepads go
+ * out as XInput state with their player index; an instance reached over a websocket gets its keys
+ * and pad motion through DeviceInputManager's text protocol instead. Every event tells
+ * InputSourceManager, which reports source changes to onInputDevice.
  */
 public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcCommandFilter.Listener,
         TvModelListener, GameCursorModel.GameCursorListener {
