@@ -24,6 +24,8 @@ import org.zallenor.DataChannel;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -40,6 +42,9 @@ import backend.Backend;
 @Config(qualifiers = TvHost.QUALIFIERS)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    /** The stand-in pads' vibrator calls (-Dpad=N plugs N gamepads, device ids 1..N). */
+    private static final List<String> padVibrations = new ArrayList<>();
+
     /** Thrown instead of ending the JVM when the app calls System.exit (MVPApp.exitApp). */
     static class ExitCalled extends SecurityException {
     }
@@ -70,6 +75,7 @@ public class AppStart {
                 backend.membersByPhone.put(phone, member);
             }
             if (!phone.isEmpty()) TvHost.logIn(backend, phone);
+            for (int id = 1; id <= Integer.getInteger("pad", 0); id++) TvHost.plugPad(id, padVibrations);
             TvHost host = new TvHost();
             host.launch();
             show(host, 0, "start");
@@ -95,7 +101,8 @@ public class AppStart {
     /**
      * The game-server stand-in sends each message on the Hm play screen's command channel once it is open:
      * cursor:X,Y (a 32x32 cursor there), rumble:L,R (motor speeds 0..65535, one second) or orientation:N;
-     * each is followed by a screenshot and a line on the cursor, the stream's turn and the phone's vibrator.
+     * each is followed by a screenshot and a line on the cursor, the stream's turn and the phone's vibrator, and
+     * a line per call that reached a pad's vibrator.
      */
     private static void serverMessages(TvHost host, String[] messages, int step) throws Exception {
         BooleanSupplier open = () -> host.top() instanceof HmGameSDKActivity
@@ -138,6 +145,11 @@ public class AppStart {
             System.out.println("  cursor " + (cursor.isShown() ? "at " + (int) cursor.getX() + "," + (int) cursor.getY() : "hidden")
                     + ", stream turned " + (int) stream.getRotation() + " degrees, phone vibrator "
                     + (shadowOf(vibrator).isVibrating() ? "on" : "off"));
+            for (String call : padVibrations) {
+                String[] c = call.split(" ", 3);
+                System.out.println("  pad " + c[1] + (c[0].equals("cancel") ? " stopped" : " vibrating " + c[2]));
+            }
+            padVibrations.clear();
         }
     }
 

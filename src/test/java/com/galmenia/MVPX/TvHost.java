@@ -10,9 +10,14 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.input.IInputManager;
+import android.hardware.input.InputManagerGlobal;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.SparseArray;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,10 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -46,6 +53,9 @@ import backend.Backend;
  */
 public class TvHost {
     public static final String QUALIFIERS = "w960dp-h540dp-land-television-mdpi";
+
+    /** The input service as plugPad wraps it. */
+    private static IInputManager padService;
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
@@ -71,6 +81,30 @@ public class TvHost {
         Store.getLoginInfo().loginBean = null;
         Store.getLoginInfo().userBean = null;
         Store.saveLoginInfo();
+    }
+
+    /**
+     * Plugs an external gamepad (Xbox ids, a stick, a vibrator) that the system knows from then on; the pads'
+     * vibrator calls that reach the input service are added to vibrations ("vibrate ID EFFECT", "cancel ID").
+     */
+    public static InputDevice plugPad(int id, List<String> vibrations) {
+        InputManagerGlobal global = InputManagerGlobal.getInstance();
+        global.getInputDeviceIds(); // fills mInputDevices first
+        InputDevice pad = new InputDevice.Builder().setId(id).setName("pad" + id).setVendorId(0x45e).setProductId(0x2e0)
+                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).setHasVibrator(true)
+                .addMotionRange(MotionEvent.AXIS_X, InputDevice.SOURCE_JOYSTICK, -1, 1, 0, 0, 0).build();
+        ReflectionHelpers.<SparseArray<InputDevice>>getField(global, "mInputDevices").put(id, pad);
+        IInputManager service = ReflectionHelpers.getField(global, "mIm");
+        if (service != padService) {
+            padService = (IInputManager) Proxy.newProxyInstance(TvHost.class.getClassLoader(),
+                    new Class<?>[]{IInputManager.class}, (p, m, args) -> {
+                        if (m.getName().equals("vibrate")) vibrations.add("vibrate " + args[0] + " " + args[1]);
+                        if (m.getName().equals("cancelVibrate")) vibrations.add("cancel " + args[0]);
+                        return m.invoke(service, args);
+                    });
+            ReflectionHelpers.setField(global, "mIm", padService);
+        }
+        return pad;
     }
 
     /** Starts the activity the manifest names as launcher. */

@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.hardware.input.InputManagerGlobal;
+import android.Manifest;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.util.SparseArray;
 import android.view.InputDevice;
 import android.view.InputEvent;
 import android.view.KeyEvent;
@@ -18,19 +17,21 @@ import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.listeners.HmcpPlayerListener;
+import com.privilin.hmcp.proto.GSSDK;
 import com.privilin.hmcp.proto.GSSDK.InputOPData;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputOP;
 import com.privilin.hmcp.utils.HmInputDeviceManager;
 import com.privilin.hmcp.virtual.HmVirtualDeviceManager;
+import com.privilin.hmcp.widgets.AbsIjkVideoView;
 import com.privilin.hmcp.widgets.HmcpVideoView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowInputEvent;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -45,17 +46,12 @@ public class HmInputTest extends LoggedInWithTime {
     private HmcpVideoView view;
     private final List<String> sources = new ArrayList<>();
     private InputDevice pad;
+    private final List<String> vibrations = new ArrayList<>();
 
     @Before
     public void addGamepads() {
         // Two external gamepads with sticks, known to the system before the game starts; PAD plays.
-        InputManagerGlobal.getInstance().getInputDeviceIds();
-        for (int id : new int[]{PAD - 1, PAD}) {
-            pad = new InputDevice.Builder().setId(id).setName("pad" + id).setVendorId(0x45e).setProductId(0x2e0)
-                    .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK)
-                    .addMotionRange(MotionEvent.AXIS_X, InputDevice.SOURCE_JOYSTICK, -1, 1, 0, 0, 0).build();
-            ReflectionHelpers.<SparseArray<InputDevice>>getField(InputManagerGlobal.getInstance(), "mInputDevices").put(id, pad);
-        }
+        for (int id : new int[]{PAD - 1, PAD}) pad = TvHost.plugPad(id, vibrations);
     }
 
     @After
@@ -131,6 +127,26 @@ public class HmInputTest extends LoggedInWithTime {
         t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertEquals("[5, 1]", sources.get(sources.size() - 1));
+    }
+
+    @Test
+    public void serverRumbleVibratesThePadOfItsPlayer() {
+        playToGameView();
+        // VIBRATE is a normal permission of the manifest, granted at install.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.VIBRATE);
+        GSSDK.XInputMSG.Builder rumble = GSSDK.XInputMSG.newBuilder().setMsgType(1).setUserIndex(1).setDuration(0.5f);
+        for (int speed : new int[]{65535, 0}) {
+            byte[] msg = rumble.setRightMotorSpeed(speed).build().toByteArray();
+            byte[] data = new byte[msg.length + 1];
+            data[0] = AbsIjkVideoView.MSG_XINPUT;
+            System.arraycopy(msg, 0, data, 1, msg.length);
+            HmCloudService.get().current().commandChannel().deliver(data, true);
+            TvHost.idle(10);
+        }
+        // Player 1 is PAD, the second pad: its vibrator runs for half a second at full amplitude, then stops.
+        assertEquals(2, vibrations.size());
+        assertTrue(vibrations.get(0), vibrations.get(0).matches("vibrate " + PAD + " .*amplitude=1.0.*duration=500.*"));
+        assertEquals("cancel " + PAD, vibrations.get(1));
     }
 
     /** Fingers (or, with source SOURCE_MOUSE, a mouse) at the points xy, pointer ids ids (null: 0, 1…); buttons held. */
