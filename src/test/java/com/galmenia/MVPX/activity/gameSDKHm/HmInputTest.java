@@ -203,7 +203,7 @@ public class HmInputTest extends LoggedInWithTime {
         touch(MotionEvent.ACTION_UP, 130, 110);
         touch(MotionEvent.ACTION_DOWN, 130, 110);
         // The right click's timer runs on the real clock, the press time on the looper's.
-        Thread.sleep(600);
+        Thread.sleep(900);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         touch(MotionEvent.ACTION_UP, 130, 110);
         assertEquals(Arrays.asList("BUTTON_LEFT DOWN", "BUTTON_LEFT UP", "BUTTON_RIGHT DOWN", "BUTTON_RIGHT UP"), clicks(n));
