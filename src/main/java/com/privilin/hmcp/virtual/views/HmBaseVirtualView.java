@@ -5,9 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.privilin.hmcp.virtual.HmVirtualDeviceManager;
+import com.privilin.hmcp.virtual.HmVirtualDeviceUtils;
 import com.privilin.hmcp.virtual.bean.HmVirtualViewBean;
 import com.privilin.hmcp.virtual.listeners.HmVirtualViewListener;
 import com.privilin.hmcp.virtual.listeners.VirtualViewObserver;
@@ -100,6 +102,38 @@ public abstract class HmBaseVirtualView implements VirtualViewObserver {
     /** True: the subclass skips the event (a control without a valid bean). */
     public boolean onTouchEvent(MotionEvent event) {
         return !isRight;
+    }
+
+    /** Takes the pointer at index as this control's press (false: pressed already, or outside). */
+    protected boolean press(MotionEvent event, int index) {
+        if (isPressed || !isPointInView(event.getX(index), event.getY(index))) return false;
+        if (HmVirtualDeviceManager.ableVibrator) HmVirtualDeviceUtils.vibrator(mCtx);
+        isPressed = true;
+        nowPointID = event.getPointerId(index);
+        downTime = SystemClock.uptimeMillis();
+        downX = lastX = event.getX(index);
+        downY = lastY = event.getY(index);
+        HmVirtualDeviceManager.get().addPointID(nowPointID);
+        editModeTouchOffsetX = downX - x;
+        editModeTouchOffsetY = downY - y;
+        return true;
+    }
+
+    /** Ends the press if the pointer at index holds it; in edit mode places the control and reports a short tap as a click. */
+    protected boolean release(MotionEvent event, int index) {
+        if (!isPressed || event.getPointerId(index) != nowPointID) return false;
+        isPressed = false;
+        HmVirtualDeviceManager.get().removePointID(nowPointID);
+        nowPointID = -1;
+        if (HmVirtualDeviceManager.editMode) {
+            checkPosition();
+            updateRect();
+            if (viewListener != null && SystemClock.uptimeMillis() - downTime < INTERVAL
+                    && Math.abs(event.getX(index) - downX) < 10 && Math.abs(event.getY(index) - downY) < 10) {
+                viewListener.onClickListener(this);
+            }
+        }
+        return true;
     }
 
     /** True: the subclass skips drawing. Draws the shake offset of the edit animation. */

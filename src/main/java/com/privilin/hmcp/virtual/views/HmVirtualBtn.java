@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.privilin.hmcp.R;
@@ -54,19 +53,8 @@ public class HmVirtualBtn extends HmBaseVirtualView {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
-                if (isPressed || !isPointInView(event.getX(index), event.getY(index))) {
-                    return false;
-                }
-                if (HmVirtualDeviceManager.ableVibrator) HmVirtualDeviceUtils.vibrator(mCtx);
-                isPressed = true;
-                nowPointID = event.getPointerId(index);
-                downTime = SystemClock.uptimeMillis();
-                downX = lastX = event.getX(index);
-                downY = lastY = event.getY(index);
-                HmVirtualDeviceManager.get().addPointID(nowPointID);
+                if (!press(event, index)) return false;
                 if (HmVirtualDeviceManager.editMode) {
-                    editModeTouchOffsetX = downX - x;
-                    editModeTouchOffsetY = downY - y;
                     mHmVirtualAlignLinesHelper.isMovingState = true;
                 } else {
                     send(MotionEvent.ACTION_DOWN, 0, 0);
@@ -98,20 +86,8 @@ public class HmVirtualBtn extends HmBaseVirtualView {
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_CANCEL:
                 mHmVirtualAlignLinesHelper.isMovingState = false;
-                if (!isPressed || event.getPointerId(index) != nowPointID) return false;
-                isPressed = false;
-                HmVirtualDeviceManager.get().removePointID(nowPointID);
-                nowPointID = -1;
-                if (HmVirtualDeviceManager.editMode) {
-                    checkPosition();
-                    updateRect();
-                    if (viewListener != null && SystemClock.uptimeMillis() - downTime < INTERVAL
-                            && Math.abs(event.getX(index) - downX) < 10 && Math.abs(event.getY(index) - downY) < 10) {
-                        viewListener.onClickListener(this);
-                    }
-                } else {
-                    send(MotionEvent.ACTION_UP, 0, 0);
-                }
+                if (!release(event, index)) return false;
+                if (!HmVirtualDeviceManager.editMode) send(MotionEvent.ACTION_UP, 0, 0);
                 return true;
         }
         return false;

@@ -3,7 +3,6 @@ package com.privilin.hmcp.virtual.views;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.privilin.hmcp.R;
@@ -55,20 +54,8 @@ public class HmVirtualHandle extends HmBaseVirtualView {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
-                if (isPressed || !isPointInView(event.getX(index), event.getY(index))) return false;
-                if (HmVirtualDeviceManager.ableVibrator) HmVirtualDeviceUtils.vibrator(mCtx);
-                isPressed = true;
-                nowPointID = event.getPointerId(index);
-                downTime = SystemClock.uptimeMillis();
-                downX = lastX = event.getX(index);
-                downY = lastY = event.getY(index);
-                HmVirtualDeviceManager.get().addPointID(nowPointID);
-                if (HmVirtualDeviceManager.editMode) {
-                    editModeTouchOffsetX = downX - x;
-                    editModeTouchOffsetY = downY - y;
-                } else {
-                    track(downX, downY);
-                }
+                if (!press(event, index)) return false;
+                if (!HmVirtualDeviceManager.editMode) track(downX, downY);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (!isPressed) return false;
@@ -88,19 +75,9 @@ public class HmVirtualHandle extends HmBaseVirtualView {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (!isPressed || event.getPointerId(index) != nowPointID) return false;
-                isPressed = false;
-                HmVirtualDeviceManager.get().removePointID(nowPointID);
-                nowPointID = -1;
+                if (!release(event, index)) return false;
                 knobX = knobY = 0;
-                if (HmVirtualDeviceManager.editMode) {
-                    checkPosition();
-                    updateRect();
-                    if (viewListener != null && SystemClock.uptimeMillis() - downTime < INTERVAL
-                            && Math.abs(event.getX(index) - downX) < 10 && Math.abs(event.getY(index) - downY) < 10) {
-                        viewListener.onClickListener(this);
-                    }
-                } else if (viewListener != null) {
+                if (!HmVirtualDeviceManager.editMode && viewListener != null) {
                     viewListener.onRockerTouchEvent(MotionEvent.ACTION_UP, viewBean.getKeys(), viewBean.getSendType(),
                             viewBean.getKeyType(), lastDirection, -1, 0, 0);
                 }
