@@ -12,33 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galmenia.MVPX.activity.main.MainActivity;
 import com.galmenia.MVPX.activity.main.fragment.recommend.RecommendFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import backend.Backend;
 
 /** The app starts to its main screen and its tabs show the backend stand-in's catalogue. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class MainScreenTest {
-    private Backend backend;
-    private TvHost host;
+public class MainScreenTest extends OnMainScreen {
     private MainActivity main;
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        host = new TvHost();
-        main = (MainActivity) host.launch();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
+    public void setUp() {
+        main = (MainActivity) host.top();
     }
 
     @Test

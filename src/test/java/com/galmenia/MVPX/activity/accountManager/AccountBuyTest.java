@@ -3,40 +3,23 @@ package com.galmenia.MVPX.activity.accountManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.galmenia.MVPX.OnMainScreen;
 import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.activity.accountManager.accountBuy.AccountBuyActivity;
 import com.galmenia.MVPX.activity.gameDetail.GameDetailActivity;
 import com.galmenia.MVPX.activity.my.orderHistory.OrderHistoryActivity;
 import com.galmenia.MVPX.activity.vipCenter.VipCenterTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.Backend;
 
 /** Buying a game account from the chooser runs the QR pay flow; the bought account shows in the order history. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class AccountBuyTest {
-    private Backend backend;
-    private TvHost host;
+public class AccountBuyTest extends OnMainScreen {
 
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
+    @Override
+    protected void beforeLaunch() {
         TvHost.logIn(backend, "13800000003");
-        host = new TvHost();
-        host.launch();
-    }
-
-    @After
-    public void tearDown() {
-        TvHost.logOut();
-        backend.stop();
     }
 
     @Test

@@ -7,17 +7,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galmenia.MVPX.OnMainScreen;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.activity.accountManager.add.AccountAddActivity;
 import com.galmenia.MVPX.activity.gameDetail.GameDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -25,28 +22,19 @@ import java.util.List;
 import backend.Backend;
 
 /** Saved game accounts from a game's detail: add, edit, list in the chooser, choose, log in by hand, delete. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class AccountManagerTest {
+public class AccountManagerTest extends OnMainScreen {
     private static final String PHONE = "13800000002";
-    private Backend backend;
-    private TvHost host;
+
+    @Override
+    protected void beforeLaunch() {
+        TvHost.logIn(backend, PHONE);
+    }
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        TvHost.logIn(backend, PHONE);
-        host = new TvHost();
-        host.launch();
+    public void setUp() {
         GameDetailActivity.start(host.top(), "101");
         host.settle();
         assertTrue(TvHost.waitFor(() -> host.texts().contains("[开始游戏] | 账号管理")));
-    }
-
-    @After
-    public void tearDown() {
-        TvHost.logOut();
-        backend.stop();
     }
 
     private List<Backend.Account> saved() {

@@ -11,39 +11,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galmenia.MVPX.OnMainScreen;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
 /** A game's detail, and the play gate behind its play button. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class GameDetailTest {
+public class GameDetailTest extends OnMainScreen {
     private static final String PHONE = "13900000005";
-    private Backend backend;
-    private TvHost host;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        host = new TvHost();
-        host.launch();
-    }
-
-    @After
-    public void tearDown() {
-        TvHost.logOut();
-        backend.stop();
-    }
 
     /** Opens a game's detail as the app's tiles do; waits for it and for the user info it loads. */
     private Activity open(String id, String name) {

@@ -16,16 +16,13 @@ import com.draletro.core.cloud.CloudGameService;
 import com.draletro.core.datacenter.AppData;
 import com.draletro.core.datacenter.DataCenter;
 import com.draletro.play.api.PlayQualityLevel;
+import com.galmenia.MVPX.OnMainScreen;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.activity.gameDetail.GameDetailActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,21 +31,14 @@ import java.time.Duration;
 import backend.Backend;
 
 /** The draletro play screen, entered from a game's detail behind the play gate. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class GameSDKActivityTest {
-    private Backend backend;
+public class GameSDKActivityTest extends OnMainScreen {
     private Backend.Member member;
-    private TvHost host;
 
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
+    @Override
+    protected void beforeLaunch() {
         // A logged-in member with time left (past the play gate).
         member = TvHost.logIn(backend, "13800000012");
         member.cloudGameRemainTime = 60;
-        host = new TvHost();
-        host.launch();
     }
 
     @After
@@ -58,8 +48,6 @@ public class GameSDKActivityTest {
             host.settle();
         }
         CloudGameService.get().balanceMillis.clear();
-        TvHost.logOut();
-        backend.stop();
     }
 
     /** Detail of game 108 (defaultStart "yutian") → play → loading → queue → game view. */

@@ -8,43 +8,32 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.galmenia.MVPX.OnMainScreen;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.activity.main.MainActivity;
 import com.galmenia.MVPX.store.Store;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
 /** Login from the My tab with the code the backend stand-in issued, a refused code, logout, first-login notice. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class LoginTest {
+public class LoginTest extends OnMainScreen {
     private static final String PHONE = "13800138000";
-    private Backend backend;
-    private TvHost host;
     private MainActivity main;
 
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
+    @Override
+    protected void beforeLaunch() {
         TvHost.logOut();
-        host = new TvHost();
-        main = (MainActivity) host.launch();
-        for (int i = 0; i < 3; i++) host.press("DPAD_RIGHT");   // to the My tab
     }
 
-    @After
-    public void tearDown() {
-        backend.stop();
-        TvHost.logOut();
+    @Before
+    public void setUp() {
+        main = (MainActivity) host.top();
+        for (int i = 0; i < 3; i++) host.press("DPAD_RIGHT");   // to the My tab
     }
 
     /** My's login entry (or logout entry) by OK on it. */

@@ -8,39 +8,23 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galmenia.MVPX.OnMainScreen;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.galmenia.MVPX.activity.gameDetail.GameDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import backend.Backend;
 
 /** The header's search: the letter pad narrows the list, clearing it brings back the hot list. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class SearchTest {
-    private Backend backend;
-    private TvHost host;
+public class SearchTest extends OnMainScreen {
     private Activity search;
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        host = new TvHost();
-        host.launch().findViewById(R.id.btn_search).requestFocus();
+    public void setUp() {
+        host.top().findViewById(R.id.btn_search).requestFocus();
         host.press("ENTER");
         search = host.top();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     private void key(int id) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.galmenia.MVPX.OnMainScreen;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.google.zxing.BinaryBitmap;
@@ -17,39 +18,26 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 import backend.Backend;
 
 /** The VIP centre lists the packages; a package is paid by QR, polled every 3 s until paid. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = TvHost.QUALIFIERS)
-public class VipCenterTest {
-    private Backend backend;
-    private TvHost host;
+public class VipCenterTest extends OnMainScreen {
+
+    @Override
+    protected void beforeLaunch() {
+        TvHost.logIn(backend, "13800000001");
+    }
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(18080);
-        TvHost.logIn(backend, "13800000001");
-        host = new TvHost();
-        host.launch();
+    public void setUp() {
         host.top().findViewById(R.id.btn_open_vip).performClick();
         host.settle();
         assertTrue(host.top() instanceof VipCenterActivity);
-    }
-
-    @After
-    public void tearDown() {
-        TvHost.logOut();
-        backend.stop();
     }
 
     /** The main looper's clock jumps to the next 3 s poll; then its answer is let in. */
