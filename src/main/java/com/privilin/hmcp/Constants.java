@@ -39,6 +39,7 @@ public class Constants {
     public static int CONFIG_GYROSCOPE_SENSOR_X_SENSITIVITY = 1;
     public static int CONFIG_GYROSCOPE_SENSOR_Y_SENSITIVITY = 1;
 
-    // Address the network diagnosis probes besides the failed one: this machine (the backend stand-in).
-    public static String CONFIG_NETWORK_DIAGNOSIS_PUBLIC_URL = "http://127.0.0.1:18080";
+    // Address the network diagnosis probes besides the failed one: this machine (the backend stand-in),
+    // named localhost so that its results, which the detector keys by host, stay apart from a failed 127.0.0.1.
+    public static String CONFIG_NETWORK_DIAGNOSIS_PUBLIC_URL = "http://localhost:18080";
 }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Bundle;
 
+import backend.Backend;
+
 import com.galmenia.MVPX.TvHost;
+import com.privilin.hmcp.Constants;
 import com.privilin.hmcp.HmcpManager;
 import com.privilin.hmcp.beans.CheckCloudServiceResult;
 import com.privilin.hmcp.beans.ConfigureResult;
@@ -22,14 +25,17 @@ import com.privilin.hmcp.utils.TraceRouterInfo;
 import com.privilin.hmcp.widgets.HmcpVideoView;
 import com.sellemex.LDNetDiagnoUtils.NetworkUrlParseUtil;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,42 +48,51 @@ public class NetworkDetectorTest {
     /** What the detector's listener got, per host. */
     static class Recorder implements NetworkDetector.NetworkDetectorListener {
         final Map<String, String> telnet = new ConcurrentHashMap<>();
-        final Map<String, String> trace = new ConcurrentHashMap<>();
-        final Map<String, List<TraceRouterInfo>> hops = new ConcurrentHashMap<>();
 
         public void onTelnetUpdated(String host, String log) {
         }
 
         public void onTelnetFinished(String host, String telNetLog) {
-            // The first run for a host; the public URL (same host) may run right after it.
-            telnet.putIfAbsent(host, telNetLog);
+            telnet.put(host, telNetLog);
         }
 
         public void onTraceRouteUpdated(String host, String log, TraceRouterInfo info) {
         }
 
         public void onTraceRouteFinished(String host, String traceRouteLog, List<TraceRouterInfo> list) {
-            trace.put(host, traceRouteLog);
-            hops.put(host, list);
         }
     }
 
     private final Recorder rec = new Recorder();
+    private Backend backend;
 
     @After
     public void tearDown() {
         HmCloudService.serviceUrl = null;
         NetworkDetector.getInstance().release();
+        if (backend != null) backend.stop();
+    }
+
+    /** The reports of one kind (11052 telnet, 11053 traceroute) sent so far, by host. */
+    private static Map<String, JSONObject> reports(String event) throws Exception {
+        Map<String, JSONObject> byHost = new HashMap<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CountlyUtil")) {
+            if (item.msg.startsWith("event " + event + " ")) {
+                JSONObject report = new JSONObject(item.msg.substring(item.msg.indexOf('{')));
+                byHost.put(report.getString("host"), report);
+            }
+        }
+        return byHost;
     }
 
     @Test
-    public void unreachableCloudServiceRunsDetectionOnItsAddress() throws Exception {
+    public void unreachableCloudServiceReportsItsAddressAndThePublicProbeApart() throws Exception {
+        backend = Backend.start(18080);
         int closed;
         try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName(HOST))) {
             closed = s.getLocalPort();
         }
         HmCloudService.serviceUrl = "http://" + HOST + ":" + closed + "/";
-        NetworkDetector.getInstance().setListener(rec);
         Application app = RuntimeEnvironment.getApplication();
         Bundle init = new Bundle();
         init.putString(HmcpManager.ACCESS_KEY_ID, "key");
@@ -97,12 +112,24 @@ public class NetworkDetectorTest {
         play.putString("cToken", "t");
         view.play(play);
 
-        assertTrue(TvHost.waitFor(() -> rec.telnet.containsKey(HOST) && rec.trace.containsKey(HOST)));
-        String telnet = rec.telnet.get(HOST);
-        assertTrue(telnet, telnet.contains("Connection refused") && telnet.contains(":" + closed + " connect failed"));
-        List<TraceRouterInfo> hops = rec.hops.get(HOST);
-        assertEquals(HOST, hops.get(hops.size() - 1).ip);
-        assertTrue(rec.trace.get(HOST), rec.trace.get(HOST).contains("traceroute to " + HOST));
+        assertTrue(TvHost.waitFor(() -> {
+            try {
+                return reports("11052").size() == 2 && reports("11053").size() == 2;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
+        Map<String, JSONObject> telnet = reports("11052");
+        JSONObject failed = telnet.get(HOST);
+        assertEquals(closed, failed.getInt("port"));
+        assertTrue(failed.toString(), failed.getString("telNetLog").contains(":" + closed + " connect failed"));
+        JSONObject probe = telnet.get("localhost");
+        assertEquals(18080, probe.getInt("port"));
+        assertTrue(probe.toString(), probe.getString("telNetLog").contains("connected 4/4"));
+        Map<String, JSONObject> trace = reports("11053");
+        assertEquals(closed, trace.get(HmCloudService.serviceUrl).getInt("port"));
+        assertTrue(trace.get(HmCloudService.serviceUrl).getString("traceRouteLog").contains("traceroute to " + HOST));
+        assertEquals(18080, trace.get(Constants.CONFIG_NETWORK_DIAGNOSIS_PUBLIC_URL).getInt("port"));
     }
 
     @Test
