@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.privilin.hmcp.beans.CheckCloudServiceResult;
 import com.privilin.hmcp.beans.GetCloudServiceResult;
 import com.privilin.hmcp.beans.ResolutionInfo;
@@ -29,6 +30,8 @@ import com.privilin.hmcp.listeners.OnGameIsAliveListener;
 import com.privilin.hmcp.listeners.OnInitCallBackListener;
 import com.privilin.hmcp.listeners.OnSaveGameCallBackListener;
 import com.privilin.hmcp.listeners.OnUpdateInstanceTimeListener;
+import com.privilin.hmcp.proto.GSSDK;
+import com.privilin.hmcp.widgets.AbsIjkVideoView;
 import com.sellemex.LDNetDiagnoUtils.NetworkUrlParseUtil;
 
 import org.zallenor.DataChannel;
@@ -38,7 +41,9 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -228,13 +233,38 @@ public final class HmCloudService {
         }
 
         private void firstFrame() {
-            commandChannel = new DataChannel("command", (c, data, binary) -> { });
+            commandChannel = new DataChannel("command", (c, data, binary) -> onCommand(data, binary));
             inputChannel = new DataChannel("input-2nd", (c, data, binary) -> { });
             if (INSTANCE.websocketInstances) webSocket = new WebSocket();
             status(102, null);
             post(() -> listener.onSceneChanged("play", "{}"));
             if (playTimeMs > 0) {
                 handler.postDelayed(trialEnd, playTimeMs);
+            }
+        }
+
+        /**
+         * What the client sent on the command channel: "IMEStatusNotify STATUS_SHOW|STATUS_HIDE",
+         * "InputMethodChData <text>", "type N" for its other binary messages, texts as they are.
+         */
+        public final List<String> commands = new CopyOnWriteArrayList<>();
+
+        private void onCommand(byte[] data, boolean binary) {
+            if (!binary || data.length == 0) {
+                commands.add(new String(data, StandardCharsets.UTF_8));
+                return;
+            }
+            byte[] msg = Arrays.copyOfRange(data, 1, data.length);
+            try {
+                if (data[0] == AbsIjkVideoView.MSG_IME_STATUS_NOTIFY) {
+                    commands.add("IMEStatusNotify " + GSSDK.IMEStatusNotify.parseFrom(msg).getStatusType());
+                } else if (data[0] == AbsIjkVideoView.MSG_INPUT_METHOD) {
+                    commands.add("InputMethodChData " + GSSDK.InputMethodChData.parseFrom(msg).getInputBuf().toStringUtf8());
+                } else {
+                    commands.add("type " + data[0]);
+                }
+            } catch (InvalidProtocolBufferException e) {
+                commands.add("bad message of type " + data[0]);
             }
         }
 

@@ -35,7 +35,8 @@ import backend.Backend;
  * activity on a TV-sized screen, presses the keys of -Dkeys (comma-separated, e.g. DPAD_RIGHT,ENTER,BACK)
  * and after each step saves target/screens/step-NN.png and prints the texts that show. With -Dlogin=<phone>
  * the run begins logged in (the code the stand-in sent is typed in, as in the tests); -Dminutes seeds its play
- * time and -Dserver has the Hm cloud stand-in send messages on the play screen (see README).
+ * time, -Dserver has the Hm cloud stand-in send messages on the play screen (see README) and -Dthen's keys are
+ * pressed after them.
  * Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,19 +80,10 @@ public class AppStart {
             TvHost host = new TvHost();
             host.launch();
             show(host, 0, "start");
-            String keys = System.getProperty("keys", "").trim();
-            int step = 1;
-            for (String key : keys.isEmpty() ? new String[0] : keys.split(",")) {
-                try {
-                    host.press(key.trim());
-                } catch (ExitCalled e) {
-                    System.out.println("step " + step + " " + key + ": the app has exited");
-                    break;
-                }
-                show(host, step++, key.trim());
-            }
+            int step = pressKeys(host, "keys", 1);
             String server = System.getProperty("server", "").trim();
-            if (!server.isEmpty()) serverMessages(host, server.split(";"), step);
+            if (!server.isEmpty()) step = serverMessages(host, server.split(";"), step);
+            pressKeys(host, "then", step);
         } finally {
             System.setSecurityManager(null);
             backend.stop();
@@ -99,18 +91,38 @@ public class AppStart {
     }
 
     /**
-     * The game-server stand-in sends each message on the Hm play screen's command channel once it is open:
-     * cursor:X,Y (a 32x32 cursor there), rumble:L,R (motor speeds 0..65535, one second) or orientation:N;
-     * each is followed by a screenshot and a line on the cursor, the stream's turn and the phone's vibrator, and
-     * a line per call that reached a pad's vibrator.
+     * Presses the keys of the property (text:WORD: the soft keyboard commits WORD into the focused view), a step
+     * each; the next step's number.
      */
-    private static void serverMessages(TvHost host, String[] messages, int step) throws Exception {
+    private static int pressKeys(TvHost host, String property, int step) throws Exception {
+        String keys = System.getProperty(property, "").trim();
+        for (String key : keys.isEmpty() ? new String[0] : keys.split(",")) {
+            try {
+                if (key.trim().startsWith("text:")) host.type(key.trim().substring(5));
+                else host.press(key.trim());
+            } catch (ExitCalled e) {
+                System.out.println("step " + step + " " + key + ": the app has exited");
+                break;
+            }
+            show(host, step++, key.trim());
+        }
+        return step;
+    }
+
+    /**
+     * The game-server stand-in sends each message on the Hm play screen's command channel once it is open:
+     * cursor:X,Y (a 32x32 cursor there), rumble:L,R (motor speeds 0..65535, one second), orientation:N or
+     * ime:show / ime:hide (a text box of the game gets or loses focus); each is followed by a screenshot and a line
+     * on the cursor, the stream's turn and the phone's vibrator, and a line per call that reached a pad's vibrator.
+     * The next step's number.
+     */
+    private static int serverMessages(TvHost host, String[] messages, int step) throws Exception {
         BooleanSupplier open = () -> host.top() instanceof HmGameSDKActivity
                 && host.top().<HmcpVideoView>findViewById(R.id.hmcpVideoView).isAllowInput();
         for (int i = 0; i < 6 && !open.getAsBoolean(); i++) TvHost.waitFor(open);
         if (!open.getAsBoolean()) {
             System.out.println("no Hm play screen with an open command channel: no server messages sent");
-            return;
+            return step;
         }
         // The normal permissions of the manifest are granted at install.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.VIBRATE);
@@ -129,6 +141,10 @@ public class AppStart {
                     command.deliver(typed(AbsIjkVideoView.MSG_XINPUT, GSSDK.XInputMSG.newBuilder().setMsgType(1)
                             .setLeftMotorSpeed(Integer.parseInt(n[0].trim())).setRightMotorSpeed(Integer.parseInt(n[1].trim()))
                             .setDuration(1f).build()), true);
+                    break;
+                case "ime":
+                    command.deliver(typed(AbsIjkVideoView.MSG_IME_STATUS, GSSDK.IMEStatus.newBuilder().setStatusType(
+                            kv[1].trim().equals("show") ? GSSDK.StatusType.STATUS_SHOW : GSSDK.StatusType.STATUS_HIDE).build()), true);
                     break;
                 case "orientation":
                     command.deliver(("{\"orientation\":" + Integer.parseInt(kv[1].trim()) + "}").getBytes(StandardCharsets.UTF_8), false);
@@ -151,6 +167,7 @@ public class AppStart {
             }
             padVibrations.clear();
         }
+        return step;
     }
 
     private static byte[] typed(int type, MessageLite msg) {
@@ -165,6 +182,11 @@ public class AppStart {
         File png = new File("target/screens", String.format("step-%02d.png", step));
         host.screenshot(png);
         System.out.println("step " + step + " " + what + " [" + host.top().getClass().getSimpleName() + "] " + png);
-        System.out.println("  " + host.texts());
+        View focus = host.top().getWindow().getDecorView().findFocus();
+        System.out.println("  " + host.texts() + (focus == null ? "" : "  (focus: " + focus.getClass().getSimpleName() + ")"));
+        HmCloudService.Session session = HmCloudService.get().current();
+        while (session != null && !session.commands.isEmpty()) {
+            System.out.println("  the Hm cloud got " + session.commands.remove(0));
+        }
     }
 }

@@ -20,6 +20,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import com.galmenia.MVPX.model.LoginBean;
@@ -211,17 +213,29 @@ public class TvHost {
         for (String name : names.split(",")) press(name);
     }
 
+    /** As the view root does, the focused view sees each key before the input method (dispatchKeyEventPreIme). */
     public void press(int code) {
         long now = SystemClock.uptimeMillis();
         KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0);
         Dialog d = frontDialog();
-        boolean handled = d != null ? d.dispatchKeyEvent(down) : top().dispatchKeyEvent(down);
+        boolean handled = window().dispatchKeyEventPreIme(down)
+                || (d != null ? d.dispatchKeyEvent(down) : top().dispatchKeyEvent(down));
         if (!handled) moveFocus(code);
         KeyEvent up = new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0);
         d = frontDialog();
-        if (d != null) d.dispatchKeyEvent(up);
-        else if (top() != null) top().dispatchKeyEvent(up);
+        if (top() != null && !window().dispatchKeyEventPreIme(up)) {
+            if (d != null) d.dispatchKeyEvent(up);
+            else top().dispatchKeyEvent(up);
+        }
         settle();
+    }
+
+    /** The soft keyboard commits text into the focused view, through the input connection the view gives it. */
+    public InputConnection type(String text) {
+        InputConnection input = window().findFocus().onCreateInputConnection(new EditorInfo());
+        input.commitText(text, 1);
+        settle();
+        return input;
     }
 
     /** The focus move that the view root makes for an unhandled arrow key. */

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import com.privilin.hmcp.beans.InputDeviceInfo;
 import com.privilin.hmcp.beans.JoyStickBean;
 import com.privilin.hmcp.business.IWebSocket;
@@ -34,6 +35,7 @@ import com.privilin.hmcp.proto.GSSDK.InputOPData;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputOP;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputState;
 import com.privilin.hmcp.proto.GSSDK.OneInputOPData.PositionMode;
+import com.privilin.hmcp.utils.HmIMEManager;
 import com.privilin.hmcp.utils.HmInputDeviceManager;
 import com.privilin.hmcp.rtc.widgets.RtcSurfaceViewRenderer;
 import com.privilin.hmcp.utils.ProtoBufUtil;
@@ -71,6 +73,9 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     public static final int MSG_RESET_INPUT_DEVICES = 3;
     public static final int MSG_IME_STATUS = 4;
     public static final int MSG_GS_NOTIFICATION = 5;
+    // Sent by the client: its local IME shows or hides (IMEStatusNotify), the text typed there (InputMethodChData).
+    public static final int MSG_IME_STATUS_NOTIFY = 6;
+    public static final int MSG_INPUT_METHOD = 7;
 
     /** Whether the render container is turned by TvModel. */
     public static boolean TV_ROTATE;
@@ -117,6 +122,7 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
                 }
             };
     private boolean mCapsLock;
+    private final HmIMEManager mImeManager = new HmIMEManager(this);
 
     public AbsIjkVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -190,9 +196,14 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
     protected void resetInputDevices() {
         List<GSSDK.ResetInputDevices.InputDevice> devices = mResetInputDeviceModel.getResetInputDevices();
         if (devices.isEmpty()) return;
-        byte[] msg = GSSDK.ResetInputDevices.newBuilder().addAllInputDevices(devices).build().toByteArray();
+        sendCommand(MSG_RESET_INPUT_DEVICES, GSSDK.ResetInputDevices.newBuilder().addAllInputDevices(devices).build());
+    }
+
+    /** A GSSDK message to the cloud on the command channel, after its type byte (MSG_*). */
+    public void sendCommand(int type, MessageLite message) {
+        byte[] msg = message.toByteArray();
         byte[] data = new byte[msg.length + 1];
-        data[0] = MSG_RESET_INPUT_DEVICES;
+        data[0] = (byte) type;
         System.arraycopy(msg, 0, data, 1, msg.length);
         mRtcAdapter.sendData(data);
     }
@@ -417,10 +428,14 @@ public abstract class AbsIjkVideoView extends FrameLayout implements HmRtcComman
         }
     }
 
-    /** The cloud app's soft keyboard shows or hides. */
+    /** The cloud app's soft keyboard shows or hides: so does the local field of HmIMEManager. */
     private void onImeStatus(GSSDK.IMEStatus status) {
-        if (mListener != null && status.hasStatusType()) {
-            mListener.onCloudPlayerKeyboardStatusChanged(status.getStatusType() == GSSDK.StatusType.STATUS_SHOW
+        if (!status.hasStatusType()) return;
+        boolean show = status.getStatusType() == GSSDK.StatusType.STATUS_SHOW;
+        if (show) mImeManager.show();
+        else mImeManager.hide();
+        if (mListener != null) {
+            mListener.onCloudPlayerKeyboardStatusChanged(show
                     ? CloudPlayerKeyboardStatus.STATUS_SHOW : CloudPlayerKeyboardStatus.STATUS_HIDE);
         }
     }

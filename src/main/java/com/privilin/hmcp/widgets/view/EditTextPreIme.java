@@ -142,9 +142,10 @@ public class EditTextPreIme extends EditText {
         public boolean deleteSurroundingText(int beforeLength, int afterLength) {
             // Soft keyboards often delete through deleteSurroundingText(1, 0) rather than key
             // events. That call is turned into a DEL down/up pair so the empty-field check above
-            // applies. The up event is sent only if the down returned true.
+            // applies. Both are sent, as BaseInputConnection.sendKeyEvent returns false even for a
+            // key it delivered.
             if (beforeLength == 1 && afterLength == 0) {
-                return sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)) &&
+                return sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)) &
                         sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
             }
             return super.deleteSurroundingText(beforeLength, afterLength);

@@ -1,7 +1,9 @@
 package com.galmenia.MVPX.activity.gameSDKHm;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Vibrator;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
@@ -19,8 +26,12 @@ import com.privilin.hmcp.cloud.HmCloudService;
 import com.privilin.hmcp.listeners.HmcpPlayerListener;
 import com.privilin.hmcp.proto.GSSDK;
 import com.privilin.hmcp.proto.GSSDK.GameCursor;
+import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputOP;
+import com.privilin.hmcp.proto.GSSDK.OneInputOPData.InputState;
+import com.privilin.hmcp.utils.ProtoBufUtil;
 import com.privilin.hmcp.widgets.AbsIjkVideoView;
 import com.privilin.hmcp.widgets.HmcpVideoView;
+import com.privilin.hmcp.widgets.view.EditTextPreIme;
 import com.privilin.hmcp.widgets.view.MouseView;
 
 import org.junit.Before;
@@ -159,6 +170,7 @@ public class HmServerMessagesTest extends LoggedInWithTime {
         TvHost.idle(10);
         assertEquals(List.of("onCloudPlayerKeyboardStatusChanged:STATUS_SHOW",
                 "onCloudPlayerKeyboardStatusChanged:STATUS_HIDE", "onMessage:hello"), calls);
+        assertTrue(view.isFocused()); // the cloud's hide took the text field away
         // Caps Lock already on in the cloud: the keyboard's upper case presses nothing.
         List<DataChannel.Sent> input = HmCloudService.get().current().inputChannel().sent;
         int before = input.size();
@@ -168,6 +180,44 @@ public class HmServerMessagesTest extends LoggedInWithTime {
         assertEquals(before, input.size());
         view.syncCapLock(false);
         assertEquals(before + 2, input.size());
+    }
+
+    @Test
+    public void imeShowBringsAFocusedFieldWhoseTextDeleteAndBackReachTheCloud() {
+        HmCloudService.Session cloud = HmCloudService.get().current();
+        int sent = cloud.commands.size();
+        InputMethodManager ime = RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class);
+        GSSDK.IMEStatus show = GSSDK.IMEStatus.newBuilder().setStatusType(GSSDK.StatusType.STATUS_SHOW).build();
+        send(AbsIjkVideoView.MSG_IME_STATUS, show.toByteArray());
+        EditText field = (EditText) view.findFocus();
+        assertTrue(field instanceof EditTextPreIme && field.getParent() == view && field.isShown());
+        assertTrue(shadowOf(ime).isSoftInputVisible());
+        InputConnection keyboard = host.type("hi");
+        // Text being composed stays in the field until the keyboard commits it.
+        keyboard.setComposingText("ni", 1);
+        assertEquals("ni", field.getText().toString());
+        keyboard.commitText("你", 1);
+        assertEquals("", field.getText().toString());
+        // A delete in the empty field is the cloud's backspace, down then up.
+        List<DataChannel.Sent> input = cloud.inputChannel().sent;
+        int before = input.size();
+        keyboard.deleteSurroundingText(1, 0);
+        assertArrayEquals(ProtoBufUtil.getKeyData(InputOP.OP_KEY_VK_BACK, InputState.OP_STATE_DOWN).toByteArray(),
+                input.get(before).data);
+        assertArrayEquals(ProtoBufUtil.getKeyData(InputOP.OP_KEY_VK_BACK, InputState.OP_STATE_UP).toByteArray(),
+                input.get(before + 1).data);
+        host.press(KeyEvent.KEYCODE_BACK);
+        assertNull(field.getParent());
+        assertTrue(view.isFocused());
+        assertFalse(shadowOf(ime).isSoftInputVisible());
+        // The soft keyboard going away (its input finished, the window no longer covered) removes a new field too.
+        send(AbsIjkVideoView.MSG_IME_STATUS, show.toByteArray());
+        view.findFocus().onCreateInputConnection(new EditorInfo()).finishComposingText();
+        TvHost.idle(200);
+        assertTrue(view.isFocused());
+        assertEquals(List.of("IMEStatusNotify STATUS_SHOW", "InputMethodChData hi", "InputMethodChData 你",
+                "IMEStatusNotify STATUS_HIDE", "IMEStatusNotify STATUS_SHOW", "IMEStatusNotify STATUS_HIDE"),
+                cloud.commands.subList(sent, cloud.commands.size()));
     }
 
     @Test
