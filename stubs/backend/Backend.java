@@ -112,6 +112,7 @@ public class Backend {
     private final Map<String, JsonObject> games = new LinkedHashMap<>();
     private final Map<String, Handler> routes = new HashMap<>();
     private final Set<String> open = new HashSet<>();   // paths that need no login
+    private static volatile Backend running;   // the one started last, told of ended cloud sessions
     private HttpServer server;
     private ExecutorService pool;
     private int nextId = 10001;
@@ -129,6 +130,7 @@ public class Backend {
         b.server.setExecutor(b.pool);
         b.server.createContext("/", b::serve);
         b.server.start();
+        running = b;
         System.out.println("[backend] listening on http://127.0.0.1:" + b.port() + "/");
         return b;
     }
@@ -136,6 +138,7 @@ public class Backend {
     public int port() { return server.getAddress().getPort(); }
 
     public void stop() {
+        if (running == this) running = null;
         server.stop(0);
         pool.shutdownNow();
     }
@@ -268,18 +271,7 @@ public class Backend {
             return new JsonObject();
         });
         on("user/public/yungame/game/exit", true, (q, m) -> {
-            String id = blankToEmpty(str(q, "gameInfoId"));
-            m.queued.remove(id);
-            Long start = m.playing.remove(id);
-            if (start != null) {
-                long ms = System.currentTimeMillis() - start;
-                if (!vip(m)) m.cloudGameRemainTime = (int) Math.max(0, m.cloudGameRemainTime - ms / 60000);
-                Session s = new Session();
-                s.gameName = games.containsKey(id) ? str(games.get(id), "gameName") : id;
-                s.startTime = TIME.format(Instant.ofEpochMilli(start));
-                s.duration = String.format("%d分%02d秒", ms / 60000, ms / 1000 % 60);
-                m.sessions.add(0, s);
-            }
+            exit(m, blankToEmpty(str(q, "gameInfoId")));
             return new JsonObject();
         });
         on("user/public/yungame/getYumGameAccountAndToken", true, (q, m) -> map("userid", m.memberId, "token", UUID.randomUUID().toString()));
@@ -391,6 +383,40 @@ public class Backend {
     }
 
     // ---------------------------------------------------------------- member state
+
+    /** The member leaves game id: it is no longer held, and a play reported for it is recorded and charged. */
+    private void exit(Member m, String id) {
+        m.queued.remove(id);
+        Long start = m.playing.remove(id);
+        if (start != null) {
+            long ms = System.currentTimeMillis() - start;
+            if (!vip(m)) m.cloudGameRemainTime = (int) Math.max(0, m.cloudGameRemainTime - ms / 60000);
+            Session s = new Session();
+            s.gameName = games.containsKey(id) ? str(games.get(id), "gameName") : id;
+            s.startTime = TIME.format(Instant.ofEpochMilli(start));
+            s.duration = String.format("%d分%02d秒", ms / 60000, ms / 1000 % 60);
+            m.sessions.add(0, s);
+        }
+    }
+
+    /**
+     * The cloud stand-ins' report that a play session of member userId has ended; game is the game's id,
+     * Hm package or cloud game id. It leaves the game as game/exit does (on the backend running in this JVM).
+     */
+    public static void cloudSessionEnded(String userId, String game) {
+        Backend b = running;
+        if (b != null && userId != null && game != null) b.sessionEnded(userId, game);
+    }
+
+    private synchronized void sessionEnded(String userId, String game) {
+        System.out.println("[backend] cloud: the session of " + game + " for member " + userId + " has ended");
+        for (Member m : membersByPhone.values()) {
+            if (!userId.equals(m.memberId)) continue;
+            settle(m);
+            for (JsonObject g : games.values())
+                if (game.equals(str(g, "id")) || game.equals(str(g, "hmPackage")) || game.equals(str(g, "cloudGameId"))) exit(m, str(g, "id"));
+        }
+    }
 
     /** Brings the member up to date: VIP expiry, and the effect of orders paid since last seen. */
     private void settle(Member m) {

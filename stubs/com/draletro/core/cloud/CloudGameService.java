@@ -18,6 +18,9 @@
 //   set one) gets status 2011 when it is used up, and the stream stops.
 // - setSessionTimeout(0, warnMin, closeMin): after warnMin minutes without a key, status 2006;
 //   after closeMin minutes, onReleased. Other modes, or closeMin <= warnMin, are refused.
+// - a session's end (released, idle timeout, play time used up) is reported to the backend stand-in, as the
+//   server tells the app's backend: that user's game (by cloud game id) is no longer held, and a reported
+//   play is recorded and charged.
 package com.draletro.core.cloud;
 
 import android.os.Bundle;
@@ -40,6 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import backend.Backend;
 
 public final class CloudGameService {
 
@@ -65,7 +70,7 @@ public final class CloudGameService {
 
     /** Opens a session for config (userId, token, gameId, play options…). Call on the main thread. */
     public Session prepare(Bundle config, CloudSessionListener listener) {
-        Session session = new Session(config.getString("userId"), listener);
+        Session session = new Session(config.getString("userId"), config.getString("gameId"), listener);
         Long balance = balanceMillis.get(config.getString("userId"));
         if (balance != null && balance <= 0) {
             session.signal(2, session.answer(new Cloudgame.CGRspLogin(), 4001, "余额不足，无法启动游戏"));
@@ -111,7 +116,7 @@ public final class CloudGameService {
 
     public static final class Session {
         private final Handler handler = new Handler(Looper.getMainLooper());
-        private final String userId;
+        private final String userId, gameId;
         private final CloudSessionListener listener;
         private boolean admitted;
         private boolean streaming;
@@ -128,8 +133,9 @@ public final class CloudGameService {
         /** The client's control packets, other than delay probes. */
         public final List<byte[]> controlReceived = new CopyOnWriteArrayList<>();
 
-        Session(String userId, CloudSessionListener listener) {
+        Session(String userId, String gameId, CloudSessionListener listener) {
             this.userId = userId;
+            this.gameId = gameId;
             this.listener = listener;
         }
 
@@ -274,6 +280,7 @@ public final class CloudGameService {
             streaming = false;
             handler.removeCallbacksAndMessages(null);
             INSTANCE.leaveQueue(this);
+            Backend.cloudSessionEnded(userId, gameId);
         }
 
         public void release() {

@@ -13,6 +13,8 @@
 // exchanged) and fails, with onRequestFailed and status 29, when none can be made.
 // With websocketInstances set, the instances are of the kind that takes input as text over a
 // websocket: the session's webSocket() records the texts sent until it is released.
+// A session's release (by its client, or by cid) is reported to the backend stand-in, as the cloud tells the
+// app's backend: that user's game (by package) is no longer held, and a reported play is recorded and charged.
 package com.privilin.hmcp.cloud;
 
 import android.os.Bundle;
@@ -43,6 +45,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.Backend;
 
 public final class HmCloudService {
 
@@ -303,6 +307,7 @@ public final class HmCloudService {
             if (commandChannel != null) commandChannel.close();
             if (inputChannel != null) inputChannel.close();
             if (webSocket != null) webSocket.open = false;
+            Backend.cloudSessionEnded(userId, pkgName);
         }
     }
 

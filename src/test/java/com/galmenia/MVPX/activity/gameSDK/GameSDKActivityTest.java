@@ -114,6 +114,9 @@ public class GameSDKActivityTest extends OnMainScreen {
         host.press("ENTER");
         assertTrue(a.isDestroyed());
         assertFalse(host.top() instanceof GameSDKActivity);
+        // The cloud told the backend: the game is no longer held, and the session is in the history.
+        assertTrue(member.playing.isEmpty());
+        assertEquals("苍穹猎手", member.sessions.get(0).gameName);
     }
 
     @Test

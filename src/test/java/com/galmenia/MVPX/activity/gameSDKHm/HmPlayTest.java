@@ -158,6 +158,11 @@ public class HmPlayTest extends LoggedInWithTime {
         host.settle();
         assertTrue(HmCloudService.get().current().isReleased());
         assertFalse(HmCloudService.get().current().inputChannel().isOpen());
+        // The cloud told the backend: the game is no longer held, so 开始游戏 opens the play screen again.
+        assertEquals(1, member.sessions.size());
+        assertEquals("荒野物语", member.sessions.get(0).gameName);
+        assertFalse(playFromDetail().isFinishing());
+        assertEquals(1, member.sessions.size());
     }
 
     @Test
