@@ -14,6 +14,7 @@ import com.galmenia.MVPX.OnMainScreen;
 import com.galmenia.MVPX.R;
 import com.galmenia.MVPX.TvHost;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.Map;
 
 import backend.Backend;
 
@@ -46,14 +48,15 @@ public class VipCenterTest extends OnMainScreen {
         host.settle();
     }
 
-    /** The text the QR of the showing dialog encodes. */
+    /** The text the QR of the showing dialog encodes, read as the pure generated code it is (no camera search). */
     public static String qrText() throws Exception {
         ImageView iv = TvHost.dialog().findViewById(R.id.iv_qr_code);
         Bitmap bm = ((BitmapDrawable) iv.getDrawable()).getBitmap();
         int w = bm.getWidth(), h = bm.getHeight();
         int[] px = new int[w * h];
         bm.getPixels(px, 0, w, 0, 0, w, h);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, px)))).getText();
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, px))),
+                Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
     }
 
     /** Marks the only order paid, as the payer's app would; only tests may. */
