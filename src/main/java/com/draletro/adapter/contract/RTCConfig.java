@@ -30,7 +30,7 @@ public class RTCConfig {
     }
 
     public static void setLowLatencyEnabled(boolean enabled) {
-        LowlatencyHelper.setEnable(enabled);
+        LowlatencyHelper.setEnable(enabled && lowLatencyAllowed);
     }
 
     /**
