@@ -275,8 +275,9 @@ public class DebugCommands {
                 if (session != null && netChecker != null) {
                     netChecker.check(session.getIp(), session.getSignalPort());
                 }
+                break;
             }
-            // no break: the signal check also runs the next command
+            // break: the signal check does not run the next command
             case "8DF20A61-298E-4696-A1ED-22C51E47CDCF2027":
                 DataCenter.getInstance().getDebugConfig().setMouseMappingClosed(true);
                 break;
