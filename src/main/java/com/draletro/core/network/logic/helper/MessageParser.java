@@ -246,6 +246,7 @@ public class MessageParser {
                 rsp = ntf;
                 resultMsg = "";
                 requestId = ntf.header.requestId;
+                success = true;
             }else if (cmdID == 39) {
                 Cloudgame.CGNtfGameEvent ntf = Cloudgame.CGNtfGameEvent.parseFrom(msg.payload);
                 rsp = ntf;
