@@ -43,12 +43,11 @@ public abstract class BaseStreamReader implements StreamReader {
 
     /**
      * Each parsed frame is held back one step so the last one can be sent with flag 1 and followed
-     * by onEnd. Bytes after the final start code stay in pendingData and are never parsed.
+     * by onEnd. Bytes after the final start code are parsed as the last frame once input ends.
      */
     private void readLoop() {
         File source = new File(this.path);
-        try {
-            FileInputStream in = new FileInputStream(source);
+        try (FileInputStream in = new FileInputStream(source)) {
             byte[] buff = new byte[1024 * 64];
             byte[] frameData = new byte[0];
             Frame pendingFrame = null;
@@ -87,11 +86,21 @@ public abstract class BaseStreamReader implements StreamReader {
                     }
                 }
             }
-            assert pendingFrame != null;
-            emitFrame(pendingFrame, 1);
+            if (pendingData.length > 0) {
+                frameData = ByteUtils.append(frameData, pendingData, frameData.length, pendingData.length);
+                Frame frame = parseFrame(frameData);
+                if (pendingFrame != null) {
+                    emitFrame(pendingFrame, 0);
+                }
+                pendingFrame = frame;
+            }
+            if (pendingFrame != null) {
+                emitFrame(pendingFrame, 1);
+            } else if (!stopped) {
+                sink.onEnd();
+            }
             LogUtils2.info("LuoStreamReader", "loopRead end...");
             finished = true;
-            in.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
