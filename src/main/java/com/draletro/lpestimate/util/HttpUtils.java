@@ -45,6 +45,8 @@ public class HttpUtils {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        }
+        if (response != null) {
             response.close();
         }
         return json;
