@@ -128,11 +128,14 @@ public class DownloaderImpl implements Downloader {
                     if (!file.exists()) {
                         file.mkdirs();
                     }
-                    // This deletes only mPath. In suffix mode the partial data lives at mPath plus
-                    // the suffix.
+                    // This deletes mPath and, in suffix mode, the partial data at mPath plus the
+                    // suffix.
                     if (isDelFile && !TextUtils.isEmpty(mPath)) {
                         File delFile = new File(mPath);
                         delFile.delete();
+                        if (isSuffixMode) {
+                            new File(mPath + mSuffixStr).delete();
+                        }
                     }
                     ensureDaoReady();
                     // mProgress starts at -1. Clamping it keeps it a valid percent before any data
@@ -404,8 +407,10 @@ public class DownloaderImpl implements Downloader {
             mProgress = 100;
             postProgress(100, downloadLength);
             downloadBean = mDownloadDao.get(mUrl);
-            downloadBean.finished = 1;
-            mDownloadDao.update(downloadBean);
+            if (downloadBean != null) {
+                downloadBean.finished = 1;
+                mDownloadDao.update(downloadBean);
+            }
             onDownloadComplete();
             mIsRunning.set(false);
             return;
@@ -437,6 +442,10 @@ public class DownloaderImpl implements Downloader {
                 VIULogger.water(Log.DEBUG, TAG, "response.success:" + response.isSuccessful() +
                         ", response header: " + response.headers());
                 if (response.isSuccessful()) {
+                    if (downloadLength != 0 && response.code() == 200) {
+                        file.delete();
+                        downloadLength = 0;
+                    }
                     ResponseBody body = response.body();
                     String responseETag = response.headers().get("eTag");
                     // With a range request this is the remaining length, not the full file size. A
@@ -521,7 +530,8 @@ public class DownloaderImpl implements Downloader {
                     mSpeedStat.markStart();
                     postOnStart();
                     // This uses integer percent. For example, 30 of 120 bytes gives 25.
-                    postProgress((int) (downloadLength * 100 / totalLength), downloadLength);
+                    postProgress(totalLength > 0 ? (int) (downloadLength * 100 / totalLength) : 0,
+                            downloadLength);
                     VIULogger.water(Log.DEBUG, TAG, "start download from position: "
                             + downloadLength);
                     while ((len = is.read(buffer)) != -1) {
@@ -552,7 +562,8 @@ public class DownloaderImpl implements Downloader {
                             return;
                         }
                         mCurrentSize = bytes + downloadLength;
-                        int progress = (int) ((bytes + downloadLength) * 100 / totalLength);
+                        int progress = totalLength > 0
+                                ? (int) ((bytes + downloadLength) * 100 / totalLength) : mProgress;
                         // A listener gets onProgress only when the integer percent changes.
                         // Between changes, onDownloadInfo is sent at most about once per second.
                         if (progress != mProgress) {
@@ -568,9 +579,10 @@ public class DownloaderImpl implements Downloader {
                             + " download bytes this time: " + bytes
                             + ", total bytes Length: " + totalLength);
                     downloadLength += bytes;
-                    // Completion requires the written length to equal the stored total. Any
-                    // shortfall or excess is reported as failure 1002.
-                    if (downloadLength == totalLength) {
+                    // When the stored total is known, completion requires the written length to
+                    // equal it. Any shortfall or excess is reported as failure 1002. An unknown
+                    // total (-1) completes at the end of the stream.
+                    if (downloadLength == totalLength || totalLength < 0) {
                         if (mCheckMd5Enable) {
                             // If every byte came in this run, the streamed digest is complete.
                             // Otherwise the file on disk is hashed.
@@ -727,7 +739,7 @@ public class DownloaderImpl implements Downloader {
 
     private static OkHttpClient performAndroidTlsHack(OkHttpClient client) {
         try {
-            SSLContext sslContext = SSLContext.getInstance("TLSv1");
+            SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, trustManager, new SecureRandom());
             return client.newBuilder()
                     .sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustManager[0])
