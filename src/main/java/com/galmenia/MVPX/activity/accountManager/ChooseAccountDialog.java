@@ -72,10 +72,14 @@ public class ChooseAccountDialog extends BaseDialogFragment<DialogChooseAccountB
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(BaseDialogFragment.STYLE_NORMAL, R.style.RightDialogAnimation);
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-
-        setStyle(BaseDialogFragment.STYLE_NORMAL, R.style.RightDialogAnimation);
 
         gameId = getArguments().getString("gameId");
         accountId = getArguments().getString("accountId");
@@ -254,7 +258,11 @@ public class ChooseAccountDialog extends BaseDialogFragment<DialogChooseAccountB
 
             // 延迟后让第一项获取焦点
             mBinding.recyclerView.postDelayed(() -> {
-                mBinding.recyclerView.getChildAt(0).requestFocus();
+                if (mBinding == null) return;
+                View firstChild = mBinding.recyclerView.getChildAt(0);
+                if (firstChild != null) {
+                    firstChild.requestFocus();
+                }
                 mBinding.recyclerView.scrollToPosition(0);
             }, 200);
         }
