@@ -17,7 +17,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Each request runs on the io scheduler and delivers on the main thread. A failed result shows its
- * message; network errors are ignored.
+ * message; a network error on order submission shows its message, other network errors are ignored.
  */
 public class AccountBuyPresenter implements AccountBuyContract.Presenter {
 
@@ -109,6 +109,7 @@ public class AccountBuyPresenter implements AccountBuyContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastyUtils.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
