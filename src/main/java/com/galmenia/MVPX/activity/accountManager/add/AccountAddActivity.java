@@ -99,5 +99,11 @@ public class AccountAddActivity extends BaseActivity implements AccountAddContra
     finish();
   }
 
+  @Override
+  protected void onDestroy() {
+    mPresenter.unSubscribe();
+    super.onDestroy();
+  }
+
 
 }
