@@ -64,10 +64,10 @@ public class AccountAddPresenter implements AccountAddContract.Presenter {
 
           }
 
-          // Transport errors show no toast and do not call the view, so the screen stays open.
+          // Transport errors show a toast but do not call the view, so the screen stays open.
           @Override
           public void onError(Throwable e) {
-
+            ToastyUtils.showError("网络请求失败，请重试");
           }
 
           @Override
@@ -104,7 +104,7 @@ public class AccountAddPresenter implements AccountAddContract.Presenter {
 
           @Override
           public void onError(Throwable e) {
-
+            ToastyUtils.showError("网络请求失败，请重试");
           }
 
           @Override
@@ -135,7 +135,7 @@ public class AccountAddPresenter implements AccountAddContract.Presenter {
 
           @Override
           public void onError(Throwable e) {
-
+            ToastyUtils.showError("网络请求失败，请重试");
           }
 
           @Override
