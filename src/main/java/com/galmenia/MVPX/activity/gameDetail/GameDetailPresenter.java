@@ -19,8 +19,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Presenter for the game detail screen. It keeps two request slots: msubscription for the detail,
- * Steam path and check calls, and accountSub for account calls. A new account request therefore
+ * Presenter for the game detail screen. It keeps three request slots: msubscription for the detail
+ * and check calls, pathSub for the Steam path lookup, and accountSub for account calls. A new account request therefore
  * never cancels a detail request, and the reverse holds too.
  */
 public class GameDetailPresenter implements GameDetailContract.Presenter {
@@ -28,6 +28,7 @@ public class GameDetailPresenter implements GameDetailContract.Presenter {
     private GameDetailContract.View mView;
 
     private Subscription msubscription;
+    private Subscription pathSub;
     private Subscription accountSub;
     private GameDetailBean gameDetailBean;
     private AccountBean currentAccount;
@@ -45,7 +46,7 @@ public class GameDetailPresenter implements GameDetailContract.Presenter {
     public void unSubscribe() {
         // The varargs overload skips null and finished subscriptions, so this may be called before
         // any request has started.
-        unSubscribe(msubscription, accountSub);
+        unSubscribe(msubscription, pathSub, accountSub);
     }
 
     @Override
@@ -76,7 +77,7 @@ public class GameDetailPresenter implements GameDetailContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
 
                     @Override
@@ -98,9 +99,10 @@ public class GameDetailPresenter implements GameDetailContract.Presenter {
         RequestBean bean = new RequestBean();
         bean.dictType = "STEAM_PATH";
         bean.dictName = "steam_path";
-        // This also goes into msubscription, so a later getGameDetailById or yunCheck cancels a
+        // This has its own slot, so a later getGameDetailById or yunCheck does not cancel a
         // pending path lookup.
-        msubscription = NetWork.getApi().yunGetPath(bean)
+        unSubscribe(pathSub);
+        pathSub = NetWork.getApi().yunGetPath(bean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ApiResult<String>>() {
@@ -127,8 +129,8 @@ public class GameDetailPresenter implements GameDetailContract.Presenter {
 
     @Override
     public void yunCheck(String gid, String gameInfoId, String defaultStart) {
-        // This cancels a pending detail or Steam path request. If the check starts before the path
-        // arrives, steamPathBean keeps its old value, which may be null, and that value is passed
+        // This cancels a pending detail request. If the check result arrives before the path,
+        // steamPathBean keeps its old value, which may be null, and that value is passed
         // to the view.
         unSubscribe(msubscription);
         RequestBean bean = new RequestBean();
@@ -148,7 +150,7 @@ public class GameDetailPresenter implements GameDetailContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
 
                     @Override
