@@ -62,7 +62,7 @@ public class GameLibraryPresenter implements GameLibraryContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
 
                     @Override
