@@ -491,7 +491,8 @@ public class GameSDKActivity extends BaseActivity implements GameSDKContract.Vie
 		else {
 			if (currentUIType == 1 || currentUIType == 2)
 				CommonDialog.showForExitQueueUp(GameSDKActivity.this, () -> {
-					GameSDKUtils.exitQueueUp(gameDetailBean.id, gameDetailBean.defaultStart);
+					if (gameDetailBean != null)
+						GameSDKUtils.exitQueueUp(gameDetailBean.id, gameDetailBean.defaultStart);
 					finishGameExit();
 				});
 		}
