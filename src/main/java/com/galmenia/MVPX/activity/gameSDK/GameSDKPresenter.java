@@ -57,7 +57,7 @@ public class GameSDKPresenter implements GameSDKContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
 
                     @Override
@@ -94,7 +94,7 @@ public class GameSDKPresenter implements GameSDKContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
 
                     @Override
