@@ -416,7 +416,9 @@ public class HmGameSDKActivity extends BaseActivity implements HmGameSDKContract
             gameResetFocus();
         } else if (currentUIType == 1 || currentUIType == 2) {
             CommonDialog.showForExitQueueUp(this, () -> {
-                GameSDKUtils.exitQueueUp(gameDetailBean.id, gameDetailBean.defaultStart);
+                if (gameDetailBean != null) {
+                    GameSDKUtils.exitQueueUp(gameDetailBean.id, gameDetailBean.defaultStart);
+                }
                 finishGameExit();
             });
         }
