@@ -71,11 +71,10 @@ public class HmGameSDKPresenter implements HmGameSDKContract.Presenter {
                     public void onCompleted() {
 
                     }
-                    // Network errors end here silently: the view gets no callback and the user
-                    // gets no toast.
+                    // Network errors show a toast; the view gets no callback.
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
                     @Override
                     public void onNext(ApiResult< GameDetailBean> result) {
@@ -119,7 +118,7 @@ public class HmGameSDKPresenter implements HmGameSDKContract.Presenter {
                     }
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
                     @Override
                     public void onNext(ApiResult< HmTokenBean> result) {
@@ -155,7 +154,7 @@ public class HmGameSDKPresenter implements HmGameSDKContract.Presenter {
                     }
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
                     @Override
                     public void onNext(ApiResult< Integer> result) {
