@@ -55,7 +55,7 @@ public class LoginPresenter implements LoginContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError("获取验证码失败，请重试");
                     }
 
                     @Override
