@@ -70,7 +70,7 @@ public class LibraryFragment extends BaseFragment implements LibraryContract.Vie
     private int totalSize = 0;
     private int totalPages = 0;
     /**
-     * Set only in checkAndLoadMoreIfNeeded, and cleared when any game list result arrives.
+     * Set when a next page is requested, and cleared when any game list result arrives.
      */
     private boolean isLoadingMore = false;
 
@@ -273,7 +273,8 @@ public class LibraryFragment extends BaseFragment implements LibraryContract.Vie
                 // 检查焦点是否接近列表末尾
                 if (currentItemAbsoluteIndex >= gameList.size() - PAGE_SIZE/5) {
                     // 确保未加载所有数据后才触发加载更多
-                    if (totalSize == 0 || gameList.size() < totalSize) {
+                    if (!isLoadingMore && (totalSize == 0 || gameList.size() < totalSize)) {
+                        isLoadingMore = true;
                         CategoryBean categoryBean = categoryList.get(currentCategoryIndex);
                         mPresenter.getGameListByCategoryId(currentPage + 1, PAGE_SIZE, categoryBean.getId());
                     }
@@ -325,14 +326,16 @@ public class LibraryFragment extends BaseFragment implements LibraryContract.Vie
 
     // 检查是否是第一项
     private boolean isFirstItemFocused() {
-        // Checks whether the focused list has its first item fully visible, not which item holds
-        // focus.
+        // Checks the position of the item that holds focus in the focused list.
         if (categoryRecyclerView.hasFocus()) {
             // 检查分类列表是否处于顶部位置
-            return categoryLayoutManager.findFirstCompletelyVisibleItemPosition() == 0;
+            View focused = categoryRecyclerView.getFocusedChild();
+            return focused != null && categoryRecyclerView.getChildAdapterPosition(focused) == 0;
         } else if (gameRecyclerView.hasFocus()) {
             // 检查游戏列表是否处于顶部位置
-            return gameLayoutManager.findFirstCompletelyVisibleItemPosition() == 0;
+            View focused = gameRecyclerView.getFocusedChild();
+            int position = focused != null ? gameRecyclerView.getChildAdapterPosition(focused) : RecyclerView.NO_POSITION;
+            return position >= 0 && position < GAME_SPAN_COUNT;
         }
         return false;
     }
@@ -340,7 +343,8 @@ public class LibraryFragment extends BaseFragment implements LibraryContract.Vie
     // 检查是否是最后一项
     private boolean isLastItemFocused() {
         if (categoryRecyclerView.hasFocus()) {
-            return categoryLayoutManager.findLastCompletelyVisibleItemPosition() == categoryList.size() - 1;
+            View focused = categoryRecyclerView.getFocusedChild();
+            return focused != null && categoryRecyclerView.getChildAdapterPosition(focused) == categoryList.size() - 1;
         } else if (gameRecyclerView.hasFocus()) {
             // Compares against the last data index, so the footer row is not counted.
             int currentPosition = gameLayoutManager.findLastCompletelyVisibleItemPosition();
@@ -417,7 +421,8 @@ public class LibraryFragment extends BaseFragment implements LibraryContract.Vie
             }
         }
         
-        if (selectedCategory != null) {
+        if (selectedCategory != null && currentCategoryIndex < categoryList.size()
+                && categoryList.get(currentCategoryIndex).getId() == categoryId) {
             // The page number is the one the request carried, so currentPage follows the last
             // applied result.
             currentPage = page;
