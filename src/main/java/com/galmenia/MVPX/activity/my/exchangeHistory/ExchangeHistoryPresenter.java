@@ -54,7 +54,7 @@ public class ExchangeHistoryPresenter implements ExchangeHistoryContract.Present
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
 
                     @Override
