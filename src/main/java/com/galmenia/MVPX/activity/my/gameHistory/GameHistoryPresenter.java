@@ -56,7 +56,7 @@ public class GameHistoryPresenter implements GameHistoryContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
 
                     @Override
