@@ -66,7 +66,7 @@ public class OrderHistoryPresenter implements OrderHistoryContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
@@ -104,7 +104,7 @@ public class OrderHistoryPresenter implements OrderHistoryContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
