@@ -64,7 +64,7 @@ public class SearchPresenter implements SearchContract.Presenter{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.show(e.getMessage());
                     }
 
                     @Override
@@ -111,7 +111,7 @@ public class SearchPresenter implements SearchContract.Presenter{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.show(e.getMessage());
                     }
 
                     @Override
