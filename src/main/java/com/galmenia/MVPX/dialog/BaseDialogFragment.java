@@ -46,10 +46,10 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, mStyle);
         // setGravity runs here, before onCreateDialog reads the cancel flags. Subclasses may read
         // getArguments() in it, since arguments are set before show().
         dialogSetting(setGravity(new DialogSetting()));
+        setStyle(STYLE_NORMAL, mStyle);
     }
 
     @Override
@@ -176,6 +176,10 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
             super.dismiss();
         }catch (Exception e) {
             this.dismissAllowingStateLoss();
+            FragmentManager fm = getFragmentManager();
+            if (fm != null) {
+                fm.beginTransaction().remove(this).commitAllowingStateLoss();
+            }
         }
     }
 
