@@ -23,6 +23,8 @@ public class ExchangeDialog extends BaseDialogFragment<DialogExchangeBinding> {
 
     private DialogListener listener;
 
+    private final Runnable showKeyboardTask = () -> KeyboardUtils.showKeyboard(requireContext(), mBinding.etCode);
+
     public static ExchangeDialog show(FragmentActivity activity, DialogListener listener) {
         ExchangeDialog dialog = new ExchangeDialog();
         Bundle bundle = new Bundle();
@@ -55,7 +57,7 @@ public class ExchangeDialog extends BaseDialogFragment<DialogExchangeBinding> {
             if (listener != null)
                 listener.onExchangeCode(code);
         });
-        mBinding.etCode.postDelayed(() -> KeyboardUtils.showKeyboard(requireContext(), mBinding.etCode), 500);
+        mBinding.etCode.postDelayed(showKeyboardTask, 500);
         if("2".equals(getString(R.string.softbox_config_type))){
             mBinding.tvTitle.setText("请联系客服领取兑换激活码");
             mBinding.btnOk.setText("激活");
@@ -64,6 +66,9 @@ public class ExchangeDialog extends BaseDialogFragment<DialogExchangeBinding> {
 
     @Override
     public void onDestroyView() {
+        if (mBinding != null) {
+            mBinding.etCode.removeCallbacks(showKeyboardTask);
+        }
         super.onDestroyView();
     }
 
