@@ -41,6 +41,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Streaming;
 
 import rx.Observable;
 
@@ -78,6 +79,7 @@ public interface Api {
      * @param fileName
      * @return
      */
+    @Streaming
     @GET("/data/data")
     Observable<ResponseBody> getRequestForFile(@Query("fileName") String fileName);
 
