@@ -363,19 +363,19 @@ public final class Cloudgame {
         }
     }
 
-    public static final class CGRspSetHostMethod extends Payload {
+    public static final class CGRspSetHostMethod extends ResultPayload {
         public static CGRspSetHostMethod parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CGRspSetHostMethod(), data);
         }
     }
 
-    public static final class CGRspSetSessionOption extends Payload {
+    public static final class CGRspSetSessionOption extends ResultPayload {
         public static CGRspSetSessionOption parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CGRspSetSessionOption(), data);
         }
     }
 
-    public static final class CGRspSessionOption extends Payload {
+    public static final class CGRspSessionOption extends ResultPayload {
         public static CGRspSessionOption parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CGRspSessionOption(), data);
         }
@@ -387,19 +387,19 @@ public final class Cloudgame {
         }
     }
 
-    public static final class CGRspUpdateDecodeInfo extends Payload {
+    public static final class CGRspUpdateDecodeInfo extends ResultPayload {
         public static CGRspUpdateDecodeInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CGRspUpdateDecodeInfo(), data);
         }
     }
 
-    public static final class CGRspChargeInfo extends Payload {
+    public static final class CGRspChargeInfo extends ResultPayload {
         public static CGRspChargeInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CGRspChargeInfo(), data);
         }
     }
 
-    public static final class CGRspAllocSpareAddress extends Payload {
+    public static final class CGRspAllocSpareAddress extends ResultPayload {
         public static CGRspAllocSpareAddress parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CGRspAllocSpareAddress(), data);
         }
