@@ -62,8 +62,10 @@ public class TvModel {
                     return;
                 }
                 // The mouse view is only turned for a landscape screen.
-                rotateMouseView(true);
                 switchOrientationInternal();
+                if (AbsIjkVideoView.TV_ROTATE) {
+                    rotateMouseView(true);
+                }
             } else if (orientation == ROM_ORIENTATION_LANDSCAPE) {
                 rotateMouseView(false);
                 returnToInitialState();
