@@ -877,8 +877,9 @@ public class HmVirtualDeviceManager {
             }
             // The flat saved list is regrouped into drawers using the drawerList saved in the
             // config.
-            processSavedLayoutBean(keyboardLayoutBean, JSON.parseArray(keyboardJson, HmVirtualViewBean.class), TYPE_KEYBOARD);
-            localKeyBoardBeanList=keyboardLayoutBean.getKeyboard();
+            List<HmVirtualViewBean> savedKeyboardList = JSON.parseArray(keyboardJson, HmVirtualViewBean.class);
+            processSavedLayoutBean(keyboardLayoutBean, savedKeyboardList, TYPE_KEYBOARD);
+            localKeyBoardBeanList = savedKeyboardList;
             HmVirtualViewBean b= getFnBtnsFromLocal(context, TYPE_KEYBOARD);
             if(b != null){
                 localKeyBoardBeanList.add(b);
