@@ -708,7 +708,7 @@ public class HmVirtualViewBean {
             for (HmVirtualViewBean viewBean1 : drawerList) {
                 // Each child goes through the same checks, so a child that fails them is stored as
                 // a null entry. The copied list keeps the original size and order.
-                clneDrawerList.add(viewBean1.copy());
+                clneDrawerList.add(viewBean1 == null ? null : viewBean1.copy());
             }
             viewBean.setDrawerList(clneDrawerList);
         }
