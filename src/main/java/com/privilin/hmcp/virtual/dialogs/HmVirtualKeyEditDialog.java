@@ -473,12 +473,9 @@ public class HmVirtualKeyEditDialog extends Dialog {
                 int keyType = editData.getKeyType();
                 int imageResId = getKeyResId(keyType);
 
-                String keyName = "";
-                // Only text keys carry a name. A key with an icon is created with an empty name
-                // and shown by its image.
-                if (imageResId == 0) {
-                    keyName = keys.get(0).getKey();
-                }
+                String keyName = keys.get(0).getKey();
+                // Every key keeps its stored key string. A key with an icon is shown by its image,
+                // as when it is picked from the mouse modules.
                 int code = keys.get(0).getCode();
 
                 HmKeyItemData keyItemData = new HmKeyItemData(keyName, code, keyType, imageResId);
