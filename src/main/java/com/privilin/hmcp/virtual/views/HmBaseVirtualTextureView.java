@@ -636,7 +636,7 @@ public abstract class HmBaseVirtualTextureView extends TextureView {
 
                     synchronized (lock) {
                         try {
-                            if (isAbleDraw && isAvailable()) {
+                            if (isAbleDraw && drawThread == Thread.currentThread() && isAvailable()) {
                                 canvas = lockCanvas();
                                 // Each frame first clears the whole canvas to transparent, so
                                 // views that moved or were removed leave no trace.
@@ -767,19 +767,23 @@ public abstract class HmBaseVirtualTextureView extends TextureView {
 
         @Override
         public void onModified(HmVirtualViewBean lastBean, HmVirtualViewBean newBean) {
-            if (operatorView != null) {
-                //修改view
-                HmBaseVirtualView selectView = operatorView.getSelectVirtualView();
-                mViews.remove(selectView);
-                removeObserver(selectView);
-                defaultVirBeanList.remove(lastBean);
+            synchronized (lock) {
+                if (operatorView != null) {
+                    //修改view
+                    HmBaseVirtualView selectView = operatorView.getSelectVirtualView();
+                    mViews.remove(selectView);
+                    removeObserver(selectView);
+                    defaultVirBeanList.remove(lastBean);
 
-                HmBaseVirtualView newView = HmVirtualDeviceManager.get().convertOneBean2View(newBean, getContext(), viewListener, virtualType);
-                mViews.add(newView);
-                addObserver(newView);
-                defaultVirBeanList.add(newBean);
-                if (Constants.CONFIG_IS_KEYBOARD_EDIT_SHOW_ANIMATION) {
-                    startAnim();
+                    HmBaseVirtualView newView = HmVirtualDeviceManager.get().convertOneBean2View(newBean, getContext(), viewListener, virtualType);
+                    if (newView != null) {
+                        mViews.add(newView);
+                        addObserver(newView);
+                        defaultVirBeanList.add(newBean);
+                    }
+                    if (Constants.CONFIG_IS_KEYBOARD_EDIT_SHOW_ANIMATION) {
+                        startAnim();
+                    }
                 }
             }
         }
