@@ -216,7 +216,6 @@ public class HmDrawerKeyListView extends RelativeLayout {
             llContainer.removeView(item);
 
             // 如果删除的是非加号item，删除后选中加号item
-            int oldIndex = selectedIndex;
             // Selection always returns to the add item, even if a different item than the removed
             // one was selected.
             selectAddItem();
@@ -229,9 +228,6 @@ public class HmDrawerKeyListView extends RelativeLayout {
             // 通知item删除
             if (itemChangeListener != null) {
                 itemChangeListener.onItemRemoved(index);
-                if (oldIndex != selectedIndex) {
-                    itemChangeListener.onSelectionChanged(oldIndex, selectedIndex);
-                }
             }
 
             // 检查数据是否为空并通知
