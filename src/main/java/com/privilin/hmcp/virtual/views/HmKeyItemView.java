@@ -350,6 +350,7 @@ public class HmKeyItemView extends RelativeLayout {
         if (keyItemData.getImageResId() != 0) {
             setKeyImage(keyItemData.getImageResId());
         } else {
+            setKeyImage(0);
             setKeyText(keyItemData.getKey());
         }
         // Reports true even when the key text is empty and nothing is shown.
