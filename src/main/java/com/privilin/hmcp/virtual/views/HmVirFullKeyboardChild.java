@@ -124,7 +124,7 @@ class HmVirFullKeyboardChild extends TextView {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.e(TAG, infoBean.getKeys().toString());
+                LogUtils.e(TAG, String.valueOf(infoBean.getKeys()));
                 if (clickListener != null) {
                     clickListener.onClick(v, infoBean);
                 }
