@@ -55,6 +55,10 @@ public class HmVirtualDirection extends HmBaseVirtualView {
      * it reaches 3.
      */
     private int mLoadedCount = 0;
+    /**
+     * Identifies the current old-style batch, so results from an earlier batch are not collected.
+     */
+    private volatile int mBatchId = 0;
 
     public HmVirtualDirection(HmVirtualViewBean currentViewBean, Context ctx, HmVirtualViewListener viewListener, int screenHeight,boolean isNewStyle) {
         super(currentViewBean, ctx, viewListener, screenHeight);
@@ -251,6 +255,7 @@ public class HmVirtualDirection extends HmBaseVirtualView {
                 mPendingArrowUpBitmap = null;
                 mPendingOuterBitmap = null;
                 mLoadedCount = 0;
+                final int batchId = ++mBatchId;
                 
                 Bitmap cachedArrowDown = HmNetworkBitmapLoader.getInstance().getBitmapSync(finalArrowDownUrl, width, height / 2);
                 Bitmap cachedArrowUp = HmNetworkBitmapLoader.getInstance().getBitmapSync(finalArrowUpUrl, width, height / 2);
@@ -268,7 +273,7 @@ public class HmVirtualDirection extends HmBaseVirtualView {
                     HmNetworkBitmapLoader.getInstance().addDownloadListener(mCtx, finalArrowDownUrl, new HmNetworkBitmapLoader.DownloadListener() {
                         @Override
                         public void onDownloadComplete(String url, Bitmap bitmap) {
-                            if (bitmap != null) {
+                            if (bitmap != null && batchId == mBatchId) {
                                 onNetworkBitmapLoaded(0, HmVirtualDeviceUtils.scaledBitmap(bitmap, width, height / 2));
                             }
                         }
@@ -281,7 +286,7 @@ public class HmVirtualDirection extends HmBaseVirtualView {
                     HmNetworkBitmapLoader.getInstance().addDownloadListener(mCtx, finalArrowUpUrl, new HmNetworkBitmapLoader.DownloadListener() {
                         @Override
                         public void onDownloadComplete(String url, Bitmap bitmap) {
-                            if (bitmap != null) {
+                            if (bitmap != null && batchId == mBatchId) {
                                 onNetworkBitmapLoaded(1, HmVirtualDeviceUtils.scaledBitmap(bitmap, width, height / 2));
                             }
                         }
@@ -294,7 +299,7 @@ public class HmVirtualDirection extends HmBaseVirtualView {
                     HmNetworkBitmapLoader.getInstance().addDownloadListener(mCtx, finalOuterUrl, new HmNetworkBitmapLoader.DownloadListener() {
                         @Override
                         public void onDownloadComplete(String url, Bitmap bitmap) {
-                            if (bitmap != null) {
+                            if (bitmap != null && batchId == mBatchId) {
                                 onNetworkBitmapLoaded(2, HmVirtualDeviceUtils.scaledBitmap(bitmap, width, height));
                             }
                         }
