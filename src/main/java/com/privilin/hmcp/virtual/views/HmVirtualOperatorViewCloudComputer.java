@@ -844,8 +844,8 @@ public class HmVirtualOperatorViewCloudComputer extends HmVirtualOperatorViewBas
         // before calling here.
         if (rlOperate != null && getVisibility() != View.VISIBLE) {
             if (rlOperateLayoutParams != null) {
-                rlOperate.setX(rlOperateX + rlOperateLayoutParams.leftMargin);
-                rlOperate.setY(rlOperateY + rlOperateLayoutParams.topMargin);
+                rlOperate.setTranslationX(0);
+                rlOperate.setTranslationY(0);
             }
         }
 
