@@ -161,12 +161,14 @@ public class HmcpVideoView extends AbsIjkVideoView {
 
     @Override
     public void showVirtualKeyboardInner(boolean show) {
-        showVirtualOverlay(show ? VirtualOperateType.VIRTUAL_KEYBOARD : VirtualOperateType.NONE);
+        virtualDeviceType = show ? VirtualOperateType.VIRTUAL_KEYBOARD : VirtualOperateType.NONE;
+        showVirtualOverlay(virtualDeviceType);
     }
 
     @Override
     public void showVirtualStickInner(boolean show) {
-        showVirtualOverlay(show ? VirtualOperateType.VIRTUAL_STICK_XBOX : VirtualOperateType.NONE);
+        virtualDeviceType = show ? VirtualOperateType.VIRTUAL_STICK_XBOX : VirtualOperateType.NONE;
+        showVirtualOverlay(virtualDeviceType);
     }
 
     public void setUserInfo(UserInfo userInfo) {
@@ -199,6 +201,8 @@ public class HmcpVideoView extends AbsIjkVideoView {
      */
     public void play(Bundle bundle) {
         releaseSession();
+        inputMode = 0;
+        mIsGamepadToMouse = false;
         if (bundle != null && bundle.getSerializable("orientation") instanceof ScreenOrientation) {
             mScreenOrientation = (ScreenOrientation) bundle.getSerializable("orientation");
         }
