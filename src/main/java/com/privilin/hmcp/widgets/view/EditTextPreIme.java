@@ -75,7 +75,7 @@ public class EditTextPreIme extends EditText {
             // 计算文字宽度
             float textWidth = gamepadHintPaint.measureText(gamepadHintText);
             // 将文字绘制在输入框右侧中央
-            float x = getWidth() - getPaddingRight() - textWidth;
+            float x = getScrollX() + getWidth() - getPaddingRight() - textWidth;
             // Places the baseline so the text sits vertically centred. With height 100, text size
             // 36 and descent 8, y = 68 - 8 = 60.
             float y = (getHeight() + gamepadHintPaint.getTextSize()) / 2 - gamepadHintPaint.descent();
