@@ -287,6 +287,7 @@ public class NetworkUrlParseUtil {
         if (remaining.startsWith("//")) {
             remaining = remaining.substring(2);
         }
+        remaining = remaining.substring(0, findHostEndIndex(remaining));
         
         // 使用通用的 host:port 解析逻辑
         return extractHostFromHostPortPart(remaining);
@@ -344,8 +345,8 @@ public class NetworkUrlParseUtil {
         String hostPort = remaining.substring(0, pathEndIndex);
         
         // 提取主机名（去掉端口号）
-        int colonIndex = hostPort.indexOf(':');
-        // The authority is cut at its first colon, so "a.com:8080/x" becomes "a.com:8080" and then
+        int colonIndex = hostPort.indexOf(':', Math.max(0, hostPort.indexOf(']')));
+        // The authority is cut at its first colon after any ']', so "a.com:8080/x" becomes "a.com:8080" and then
         // "a.com".
         return colonIndex > 0 ? hostPort.substring(0, colonIndex) : hostPort;
     }
