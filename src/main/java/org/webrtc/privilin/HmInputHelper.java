@@ -136,7 +136,9 @@ class HmInputHelper {
 
         if (mHmRtcInputChannel != null) {
             //delete old input channel
+            String strRemoteVersion = mRemoteInputVersion;
             internalDeleteInputchannel();
+            mRemoteInputVersion = strRemoteVersion;
         }
 
         // new input channel
@@ -173,8 +175,10 @@ class HmInputHelper {
         Logging.d(TAG,"internalGetInputValidVersion");
         String strVersion = null;
         // Null when no channel exists.
-        if (mHmRtcInputChannel != null) {
-            strVersion = mHmRtcInputChannel.GetLocalVersion();
+        synchronized (mLock) {
+            if (mHmRtcInputChannel != null) {
+                strVersion = mHmRtcInputChannel.GetLocalVersion();
+            }
         }
         return strVersion;
     }
