@@ -45,6 +45,7 @@ public class CompositeVideoDecoder implements VideoDecoder {
         // timer.
         mPendingInitDSDecoder = false;
         mLastKeyFrameRequiredTimeMs = 0;
+        needToRequireKeyFrame = true;
         // Both decoders and the view are needed, here and for the later switch in decode(), so any
         // null falls back to software.
         if (directSurfaceVideoDecoder == null
