@@ -2,6 +2,7 @@ package org.zallenor;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 
 /**
  * Stores rendered timestamps in a ring buffer and, once per second on its own thread, passes the
@@ -25,7 +26,7 @@ public class FrameRenderDelayCallback {
     private int popIndex;
 
     private HandlerThread handlerThread;
-    private Handler handler;
+    private volatile Handler handler;
 
     /**
      * Reschedules itself every INTERVAL_MS while handler is set. stopHandlerThread nulls handler,
@@ -35,8 +36,9 @@ public class FrameRenderDelayCallback {
         @Override
         public void run() {
             popData();
-            if (handler != null) {
-                handler.postDelayed(this, INTERVAL_MS);
+            Handler h = handler;
+            if (h != null && h.getLooper() == Looper.myLooper()) {
+                h.postDelayed(this, INTERVAL_MS);
             }
         }
     };
@@ -149,7 +151,14 @@ public class FrameRenderDelayCallback {
     public void pushRenderedTime(long renderedTimeMs) {
         synchronized (bufferLock) {
             if (pushIndex >= buffer.length - 1) {
+                // Buffer full: keep unread values and drop this one.
+                if (popIndex == 0) {
+                    return;
+                }
                 pushIndex = 0;
+            }
+            if (pushIndex + 1 == popIndex) {
+                return;
             }
             buffer[pushIndex++] = renderedTimeMs;
         }
