@@ -146,10 +146,12 @@ public class MediaCodecSupportedCodecs
     // Each call overwrites this value, so after an H265 platform pass it holds only that pass's
     // time.
     iterationElapsed = stopTime - startTime;
-    getSupportedCodecsFinished.set(true);
-    // The latch opens at the end of the first call, the hardware pass. The later platform H265
-    // pass counts down an already open latch, which does nothing, so waiters do not wait for it.
-    countDownLatch.countDown();
+    // The latch opens at the end of the last pass: the platform H265 pass when H265 comes first,
+    // otherwise the hardware pass.
+    if (isPlatform || types[0] != VideoCodecMimeType.H265) {
+      getSupportedCodecsFinished.set(true);
+      countDownLatch.countDown();
+    }
   }
 
   private static MediaCodecInfo findCodecForType(VideoCodecMimeType type,boolean isPlatform)
