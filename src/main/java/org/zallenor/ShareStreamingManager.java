@@ -92,16 +92,21 @@ public class ShareStreamingManager {
         nativeSetKeyFrameRequestCallBack(nativeCallback);
 
         // stop() may have run while the native calls above were in progress. In that case the
-        // fields are left unset rather than storing a handle for an inactive manager.
+        // fields are left unset rather than storing a handle for an inactive manager, and the
+        // native callback just registered is cleared again.
+        boolean stored;
         synchronized (stateLock) {
-            if (!isActive) {
-                Logging.e(TAG, "setKeyFrameRequestCallBack failed, ShareStreamingManager is not active");
-                return;
+            stored = isActive;
+            if (stored) {
+                // Only now store both Java object and native handle
+                // This ensures atomicity - both are set together
+                this.mKeyFrameRequestCallBack = callback;
+                this.nativeKeyFrameRequestCallBack = nativeCallback;
             }
-            // Only now store both Java object and native handle
-            // This ensures atomicity - both are set together
-            this.mKeyFrameRequestCallBack = callback;
-            this.nativeKeyFrameRequestCallBack = nativeCallback;
+        }
+        if (!stored) {
+            Logging.e(TAG, "setKeyFrameRequestCallBack failed, ShareStreamingManager is not active");
+            nativeClearKeyFrameRequestCallBack();
         }
     }
 
@@ -162,29 +167,28 @@ public class ShareStreamingManager {
      * Stop share streaming
      */
     public void stop() {
+        long nativeHandle;
         synchronized (stateLock) {
             if (!isActive) {
                 Logging.d(TAG, "Share streaming is not active, skipping stop");
                 return;
             }
             // The flag is cleared at once, so set or clear calls made after stop() fail right
-            // away. The native teardown then runs on the executor, after any queued nativeStart.
+            // away. The callback is released here, and nativeStop then runs on the executor,
+            // after any queued nativeStart.
             isActive = false;
+            nativeHandle = nativeKeyFrameRequestCallBack;
+            // Clear callback member variables
+            this.mKeyFrameRequestCallBack = null;
+            this.nativeKeyFrameRequestCallBack = 0;
+        }
+        if (nativeHandle != 0) {
+            // Clear native callback
+            nativeClearKeyFrameRequestCallBack();
         }
         executor.execute(() -> {
             try {
                 Logging.d(TAG, "Stopping share streaming");
-                long nativeHandle;
-                synchronized (stateLock) {
-                    nativeHandle = nativeKeyFrameRequestCallBack;
-                    // Clear callback member variables
-                    this.mKeyFrameRequestCallBack = null;
-                    this.nativeKeyFrameRequestCallBack = 0;
-                }
-                if (nativeHandle != 0) {
-                    // Clear native callback
-                    nativeClearKeyFrameRequestCallBack();
-                }
                 // Stop share streaming
                 nativeStop();
                 Logging.d(TAG, "Share streaming stopped successfully");
