@@ -65,6 +65,7 @@ public class SurfaceTextureAccelerator implements  VideoSink {
     EglBase14 egl = EglBase.createEgl14(sharedContext, EglBase.CONFIG_RECORDABLE);
     int textureId = GlUtil.generateTexture(36197);
     if(textureId == 0){
+      egl.release();
       return null;
     }
     SurfaceTexture surfaceTexture = new SurfaceTexture(textureId);
@@ -146,6 +147,10 @@ public class SurfaceTextureAccelerator implements  VideoSink {
       catch (Exception e)
       {
         Logging.e(TAG, "updateTexImage error!"+e.toString());
+        TextureInfo failed = findUsingTextureInfo(surface);
+        if(failed != null){
+          addFreeTextureInfo(failed);
+        }
         return;
       }
 
@@ -204,6 +209,8 @@ public class SurfaceTextureAccelerator implements  VideoSink {
       // deliverTextureFrame through the frame-available listener.
       egl.swapBuffers();
     }catch (Exception e) {
+      Logging.e(TAG, "onFrame draw error!"+e.toString());
+      addFreeTextureInfo(t);
     }
 
   }
