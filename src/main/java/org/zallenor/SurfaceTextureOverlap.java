@@ -155,7 +155,7 @@ public class SurfaceTextureOverlap implements SurfaceTexture.OnFrameAvailableLis
           mViewportY, mViewportWidth, mViewportHeight);
       int captureId = -1;
       // calc capture id
-      if (mFrameInterval == 0 || (mFrameNum++ % mFrameInterval == 1)) {
+      if (mFrameInterval == 0 || (mFrameNum++ % mFrameInterval == 1 % mFrameInterval)) {
         // capture id from 1 to 26
         if (++mCaptreId >= 27) {
           mCaptreId = 1;
@@ -204,14 +204,16 @@ public class SurfaceTextureOverlap implements SurfaceTexture.OnFrameAvailableLis
    * Release all resources.
    */
   public void release() {
-    // Returns early when the input side is unavailable, which also makes a second release() a
-    // no-op.
-    if (mInputEglBase == null) {
+    // Returns early when already released, which makes a second release() a no-op.
+    if (mOutputEglBase == null) {
       return;
     }
-    GLES20.glDeleteTextures(1, new int[] {mOesTextureId}, 0);
-    mInputEglBase.release();
-    mInputEglBase = null;
+    if (mInputEglBase != null) {
+      GLES20.glDeleteTextures(1, new int[] {mOesTextureId}, 0);
+      mInputEglBase.release();
+      mInputEglBase = null;
+    }
+    mSurfaceTexture.release();
     mOutputEglBase.release();
     mOutputEglBase = null;
   }
