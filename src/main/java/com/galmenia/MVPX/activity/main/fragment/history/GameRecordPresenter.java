@@ -52,10 +52,10 @@ public class GameRecordPresenter implements GameRecordContract.Presenter {
 
                     }
 
-                    // Network errors leave the list as it is.
+                    // Network errors show a toast and leave the list as it is.
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
 
                     @Override
