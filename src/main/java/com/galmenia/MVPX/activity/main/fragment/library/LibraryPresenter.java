@@ -64,11 +64,11 @@ public class LibraryPresenter implements LibraryContract.Presenter {
 
                     }
 
-                    // After retries, errors reach neither the view nor a toast, so the view keeps
-                    // what it already shows.
+                    // After retries, errors show a toast but don't reach the view, so the view
+                    // keeps what it already shows.
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastyUtils.showError(e.getMessage());
                     }
 
                     @Override
@@ -106,6 +106,7 @@ public class LibraryPresenter implements LibraryContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastyUtils.showError(e.getMessage());
                     }
 
                     @Override
