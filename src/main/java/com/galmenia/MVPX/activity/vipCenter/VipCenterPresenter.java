@@ -127,7 +127,7 @@ public class VipCenterPresenter implements VipCenterContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastyUtils.showError(e.getMessage() != null ? e.getMessage() : e.toString());
             }
 
             @Override
