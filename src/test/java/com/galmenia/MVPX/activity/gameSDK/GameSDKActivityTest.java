@@ -159,4 +159,15 @@ public class GameSDKActivityTest extends OnMainScreen {
         host.press("ENTER");
         assertTrue(a.isDestroyed());
     }
+
+    @Test
+    public void leavingBeforeTheGameIsKnownOnlyCloses() {
+        GameSDKActivity.start(host.top(), "999", null, null);
+        host.settle();
+        Activity a = host.top();
+        assertTrue(TvHost.waitFor(() -> "游戏不存在".equals(ShadowToast.getTextOfLatestToast())));
+        host.press("BACK");
+        TvHost.dialog().findViewById(R.id.btn_left).performClick();
+        assertTrue(a.isFinishing());
+    }
 }

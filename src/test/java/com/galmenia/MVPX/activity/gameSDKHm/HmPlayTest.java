@@ -174,4 +174,15 @@ public class HmPlayTest extends LoggedInWithTime {
         assertTrue(act.isFinishing());
         assertTrue(TvHost.waitFor(() -> backend.queueExits.contains("101")));
     }
+
+    @Test
+    public void leavingBeforeTheGameIsKnownOnlyCloses() {
+        HmGameSDKActivity.start(host.top(), "999", "bid-local", null, null);
+        host.settle();
+        HmGameSDKActivity act = (HmGameSDKActivity) host.top();
+        assertTrue(TvHost.waitFor(() -> "游戏不存在".equals(ShadowToast.getTextOfLatestToast())));
+        host.press("BACK");
+        clickDialog(R.id.btn_left);
+        assertTrue(act.isFinishing());
+    }
 }
