@@ -49,6 +49,8 @@ public class DownloaderImplTest {
     private volatile String eTag = "\"v1\"";
     // While set, each body stops halfway until it opens.
     private volatile CountDownLatch gate;
+    // While set, the server ignores Range and sends the whole body chunked, without a length.
+    private volatile boolean plain;
     private final List<String> ranges = new CopyOnWriteArrayList<>();
     private final List<String> events = new CopyOnWriteArrayList<>();
 
@@ -84,12 +86,12 @@ public class DownloaderImplTest {
 
     private void serve(HttpExchange exchange) throws IOException {
         byte[] body = content;
-        String range = exchange.getRequestHeaders().getFirst("Range");
+        String range = plain ? null : exchange.getRequestHeaders().getFirst("Range");
         ranges.add(range);
         int from = range == null ? 0 : Integer.parseInt(range.replaceAll("[^0-9]", ""));
         exchange.getResponseHeaders().add("ETag", eTag);
         exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
-        exchange.sendResponseHeaders(range == null ? 200 : 206, body.length - from);
+        exchange.sendResponseHeaders(range == null ? 200 : 206, plain ? 0 : body.length - from);
         try (OutputStream out = exchange.getResponseBody()) {
             int half = (body.length - from) / 2;
             out.write(body, from, half);
@@ -202,5 +204,19 @@ public class DownloaderImplTest {
         await(() -> events.contains("failed 1001"));
         assertEquals(Arrays.asList("start", "failed 1001"), events);
         assertFalse(new File(downloader.getPath()).exists());
+    }
+
+    @Test
+    public void aServerWithoutRangeOrLengthStillGivesTheWholeFile() throws Exception {
+        plain = true;
+        DownloaderImpl downloader = downloader(null);
+        File file = new File(downloader.getPath());
+        startAndPause(downloader, file);
+
+        // The resume gets the whole body again: it is written from byte 0, not after the kept part.
+        downloader.start();
+        await(() -> events.contains("success") || events.contains("failed 1002"));
+        assertEquals(Arrays.asList("start", "paused", "start", "success"), events);
+        assertArrayEquals(content, Files.readAllBytes(file.toPath()));
     }
 }
