@@ -58,5 +58,10 @@ public class CompositeVideoDecoderTest {
         assertEquals(720, direct.getDecodedHeight());
         view.surface = null;
         assertEquals(VideoCodecStatus.NO_OUTPUT, decoder.decode(DELTA, null));
+
+        // Re-made without a surface, it asks for a key frame again once one arrives.
+        assertEquals(VideoCodecStatus.OK, decoder.initDecode(new VideoDecoder.Settings(1, 1280, 720), null));
+        view.surface = new Surface(new SurfaceTexture(2));
+        assertEquals(VideoCodecStatus.REQUEST_KEYFRAME, decoder.decode(DELTA, null));
     }
 }
