@@ -161,6 +161,8 @@ public class NetworkDetectorTest {
                 {"127.0.0.1:9000", "127.0.0.1", "9000"},
                 {"[::1]:8080", "[::1]", "8080"},
                 {"wss://h:8443/ws", "h", "8443"},
+                {"mqtt://broker:1883/topic", "broker", "1883"},
+                {"ws://[::1]:8080/ws", "[::1]", "8080"},
         };
         for (String[] c : cases) {
             assertEquals(c[0], c[1], NetworkUrlParseUtil.extractHostFromUrl(c[0]));
