@@ -236,6 +236,7 @@ public class HmDrawerKeyItemView extends RelativeLayout {
             if (keyItemData.getImageResId() != 0) {
                 setKeyImage(keyItemData.getImageResId());
             } else {
+                setKeyImage(0);
                 setKeyText(keyItemData.getKey());
             }
             if (mKeyDataChangeListener != null) {
