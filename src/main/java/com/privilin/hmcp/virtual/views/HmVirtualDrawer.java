@@ -39,7 +39,7 @@ public class HmVirtualDrawer extends HmVirtualBtn {
         if (list == null) return;
         int cx = x + width;
         for (HmVirtualViewBean childBean : list) {
-            HmVirtualViewBean copy = childBean.copy();
+            HmVirtualViewBean copy = childBean == null ? null : childBean.copy();
             if (copy == null || copy.getPosition() == null) continue;
             HmVirtualBtn child = new HmVirtualBtn(copy, mCtx, viewListener, virType);
             child.x = cx;
