@@ -1007,7 +1007,7 @@ public class HmVirtualDeviceManager {
             }
             List<HmVirtualViewBean> newList=new ArrayList<>();
             for (HmVirtualViewBean hmVirtualViewBean : listData) {
-                HmVirtualViewBean copy = hmVirtualViewBean.copy();
+                HmVirtualViewBean copy = hmVirtualViewBean == null ? null : hmVirtualViewBean.copy();
                 if(copy != null) {
                     newList.add(copy);
                 }
@@ -1547,7 +1547,7 @@ public class HmVirtualDeviceManager {
                 List<HmVirtualViewBean> drawerList = viewBean.getDrawerList();
                 if (drawerList!=null&&!drawerList.isEmpty()) {
                     for (HmVirtualViewBean hmVirtualViewBean : drawerList) {
-                        HmVirtualViewBean copy = hmVirtualViewBean.copy();
+                        HmVirtualViewBean copy = hmVirtualViewBean == null ? null : hmVirtualViewBean.copy();
                         if (copy != null) {
                             newList.add(copy);
                         }
