@@ -205,6 +205,21 @@ public class HmVirtualInputTest extends LoggedInWithTime {
     }
 
     @Test
+    public void editBarIsBackInItsPlaceAfterASave() {
+        view.setVirtualDeviceType(VirtualOperateType.VIRTUAL_KEYBOARD);
+        view.enterEditMode(true, false);
+        host.settle();
+        int[] before = new int[2], after = new int[2];
+        act.findViewById(id.tvSave).getLocationOnScreen(before);
+        act.findViewById(id.tvSave).performClick();
+        host.settle();
+        view.enterEditMode(true, false);
+        host.settle();
+        act.findViewById(id.tvSave).getLocationOnScreen(after);
+        assertEquals(before[0], after[0]);
+    }
+
+    @Test
     public void aBrokenLayoutLeavesTheOverlayEmpty() throws Exception {
         view.loadKeyboardConfigFromJson("{\"xbox\":[{\"kT\":");
         view.setVirtualDeviceType(VirtualOperateType.VIRTUAL_STICK_XBOX);
