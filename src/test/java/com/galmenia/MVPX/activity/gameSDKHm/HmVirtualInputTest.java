@@ -220,6 +220,23 @@ public class HmVirtualInputTest extends LoggedInWithTime {
     }
 
     @Test
+    public void anEditedMouseButtonKeepsItsKey() throws Exception {
+        view.loadKeyboardConfigFromJson("{\"config\":{},\"xbox\":[],\"keyboard\":["
+                + "{\"kT\":8,\"sT\":1,\"s\":1,\"ks\":[{\"k\":\"ML\",\"c\":1}],\"p\":{\"x\":0.1,\"y\":0.1,\"w\":120,\"h\":120}}]}");
+        view.setVirtualDeviceType(VirtualOperateType.VIRTUAL_KEYBOARD);
+        view.enterEditMode(true, false);
+        float half = 60 * view.getHeight() / 1080f;
+        tap(0.1f * view.getWidth() + half, 0.1f * view.getHeight() + half);
+        act.findViewById(id.tvEdit).performClick();
+        host.settle();
+        TvHost.dialog().findViewById(id.tvSave).performClick();
+        host.settle();
+        act.findViewById(id.tvSave).performClick();
+        host.settle();
+        assertEquals(Arrays.asList("ML"), keyboardNames());
+    }
+
+    @Test
     public void aBrokenLayoutLeavesTheOverlayEmpty() throws Exception {
         view.loadKeyboardConfigFromJson("{\"xbox\":[{\"kT\":");
         view.setVirtualDeviceType(VirtualOperateType.VIRTUAL_STICK_XBOX);
