@@ -877,8 +877,9 @@ public class HmVirtualDeviceManager {
             }
             // The flat saved list is regrouped into drawers using the drawerList saved in the
             // config.
-            processSavedLayoutBean(keyboardLayoutBean, JSON.parseArray(keyboardJson, HmVirtualViewBean.class), TYPE_KEYBOARD);
-            localKeyBoardBeanList=keyboardLayoutBean.getKeyboard();
+            List<HmVirtualViewBean> savedKeyboardList = JSON.parseArray(keyboardJson, HmVirtualViewBean.class);
+            processSavedLayoutBean(keyboardLayoutBean, savedKeyboardList, TYPE_KEYBOARD);
+            localKeyBoardBeanList = savedKeyboardList;
             HmVirtualViewBean b= getFnBtnsFromLocal(context, TYPE_KEYBOARD);
             if(b != null){
                 localKeyBoardBeanList.add(b);
@@ -1006,7 +1007,7 @@ public class HmVirtualDeviceManager {
             }
             List<HmVirtualViewBean> newList=new ArrayList<>();
             for (HmVirtualViewBean hmVirtualViewBean : listData) {
-                HmVirtualViewBean copy = hmVirtualViewBean.copy();
+                HmVirtualViewBean copy = hmVirtualViewBean == null ? null : hmVirtualViewBean.copy();
                 if(copy != null) {
                     newList.add(copy);
                 }
@@ -1546,7 +1547,7 @@ public class HmVirtualDeviceManager {
                 List<HmVirtualViewBean> drawerList = viewBean.getDrawerList();
                 if (drawerList!=null&&!drawerList.isEmpty()) {
                     for (HmVirtualViewBean hmVirtualViewBean : drawerList) {
-                        HmVirtualViewBean copy = hmVirtualViewBean.copy();
+                        HmVirtualViewBean copy = hmVirtualViewBean == null ? null : hmVirtualViewBean.copy();
                         if (copy != null) {
                             newList.add(copy);
                         }
