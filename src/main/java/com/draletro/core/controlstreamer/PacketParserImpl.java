@@ -536,9 +536,9 @@ public class PacketParserImpl implements PacketParser {
                         break;
                     }
                     case 49: {
-                        byte arg0 = (byte) buffer.get();
-                        VIULogger.water(4, "PacketParserImpl", "receive scene mode " + arg0);
-                        if (arg0 == 0) {
+                        byte sceneMode = (byte) buffer.get();
+                        VIULogger.water(4, "PacketParserImpl", "receive scene mode " + sceneMode);
+                        if (sceneMode == 0) {
                             AppExecutors.mainThread().execute(new Runnable() {
                                 @Override
                                 public void run() {
@@ -546,7 +546,7 @@ public class PacketParserImpl implements PacketParser {
                                     DataCenter.getInstance().getAppConfig().setExclusiveMode(false);
                                 }
                             });
-                        } else if (arg0 == 2) {
+                        } else if (sceneMode == 2) {
                             // The mode byte is read on the parsing thread before posting, because
                             // the buffer is not read inside the task. Only the captured final
                             // local is used there.
@@ -558,7 +558,7 @@ public class PacketParserImpl implements PacketParser {
                                     DataCenter.getInstance().getAppConfig().setExclusiveMode(false);
                                 }
                             });
-                        } else if (arg0 == 3) {
+                        } else if (sceneMode == 3) {
                             AppExecutors.mainThread().execute(new Runnable() {
                                 @Override
                                 public void run() {
@@ -567,7 +567,7 @@ public class PacketParserImpl implements PacketParser {
                                     CoreHolder.getInstance().showCursor(true);
                                 }
                             });
-                        } else if (arg0 == 4) {
+                        } else if (sceneMode == 4) {
                             // 当前展示的window的索引
                             byte index = (byte) buffer.get();
                             String des = "";
