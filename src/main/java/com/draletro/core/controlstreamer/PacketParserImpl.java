@@ -284,7 +284,7 @@ public class PacketParserImpl implements PacketParser {
                         // The item count is a signed byte, so a negative count reads nothing. Each
                         // item is one byte, and the remaining check stops the loop at the end of
                         // the buffer.
-                        int tipItems = (int) buffer.get();
+                        int tipItems = buffer.get();
                         for (int i = 0; i < tipItems; i++) {
                             if (buffer.remaining() > 0) {
                                 byte tipType = buffer.get();
@@ -465,7 +465,7 @@ public class PacketParserImpl implements PacketParser {
                         break;
                     case 37: {
                         //mode=1使用tv鼠标模式
-                        byte mode = (byte) buffer.get();
+                        byte mode = buffer.get();
                         // A non-zero default TV mouse mode from session config takes priority over
                         // the cloud mode, so the packet is ignored.
                         if (DataCenter.getInstance().getSessionConfig().getDefaultTvMouseMode() != 0) {
@@ -476,7 +476,7 @@ public class PacketParserImpl implements PacketParser {
                         break;
                     }
                     case 58: {
-                        byte imeMode = (byte) buffer.get();
+                        byte imeMode = buffer.get();
                         VIULogger.water(9, "IME_TYPE", "receive ime imeMode:" + imeMode);
                         // The local mode is 0 with native IME and 1 without it. The local mode is
                         // sent back only when it differs from the cloud mode, so matching modes
@@ -536,7 +536,7 @@ public class PacketParserImpl implements PacketParser {
                         break;
                     }
                     case 49: {
-                        byte sceneMode = (byte) buffer.get();
+                        byte sceneMode = buffer.get();
                         VIULogger.water(4, "PacketParserImpl", "receive scene mode " + sceneMode);
                         if (sceneMode == 0) {
                             AppExecutors.mainThread().execute(new Runnable() {
@@ -550,7 +550,7 @@ public class PacketParserImpl implements PacketParser {
                             // The mode byte is read on the parsing thread before posting, because
                             // the buffer is not read inside the task. Only the captured final
                             // local is used there.
-                            byte input_mode = (byte) buffer.get();
+                            byte input_mode = buffer.get();
                             AppExecutors.mainThread().execute(new Runnable() {
                                 @Override
                                 public void run() {
@@ -569,7 +569,7 @@ public class PacketParserImpl implements PacketParser {
                             });
                         } else if (sceneMode == 4) {
                             // 当前展示的window的索引
-                            byte index = (byte) buffer.get();
+                            byte index = buffer.get();
                             String des = "";
                             List<LsLaunchRspEntity.SceneWindowsExBean> windows = DataCenter.getInstance().getSessionConfig().getSceneWindowsEx();
                             if (windows != null && windows.size() != 0) {
@@ -647,7 +647,7 @@ public class PacketParserImpl implements PacketParser {
                         break;
                     }
                     case 55: {
-                        byte result = (byte) buffer.get();
+                        byte result = buffer.get();
                         APPListenerHelper.getInstance().dispatchOnPlayStatusListener(2610, result, 0, 0, "切换成功");
                         break;
                     }
