@@ -9779,12 +9779,12 @@ public interface XInputMSGOrBuilder extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(
                 InputOPData inputOPData) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(inputOPData));
+            return (Builder) DEFAULT_INSTANCE.createBuilder(inputOPData);
         }
 
         @Override
@@ -10170,7 +10170,7 @@ public interface XInputMSGOrBuilder extends
             if (coordinatePos2 == null || coordinatePos2 == CoordinatePos.getDefaultInstance()) {
                 this.posCursor_ = coordinatePos;
             } else {
-                this.posCursor_ = ((CoordinatePos.Builder) CoordinatePos.newBuilder(this.posCursor_).mergeFrom(coordinatePos)).buildPartial();
+                this.posCursor_ = CoordinatePos.newBuilder(this.posCursor_).mergeFrom(coordinatePos).buildPartial();
             }
             this.bitField0_ |= 8;
         }
@@ -10205,7 +10205,7 @@ public interface XInputMSGOrBuilder extends
             if (coordinatePos2 == null || coordinatePos2 == CoordinatePos.getDefaultInstance()) {
                 this.posMouse_ = coordinatePos;
             } else {
-                this.posMouse_ = ((CoordinatePos.Builder) CoordinatePos.newBuilder(this.posMouse_).mergeFrom(coordinatePos)).buildPartial();
+                this.posMouse_ = CoordinatePos.newBuilder(this.posMouse_).mergeFrom(coordinatePos).buildPartial();
             }
             this.bitField0_ |= 16;
         }
@@ -10300,7 +10300,7 @@ public interface XInputMSGOrBuilder extends
             if (touchEvent2 == null || touchEvent2 == TouchEvent.getDefaultInstance()) {
                 this.touchEvent_ = touchEvent;
             } else {
-                this.touchEvent_ = ((TouchEvent.Builder) TouchEvent.newBuilder(this.touchEvent_).mergeFrom(touchEvent)).buildPartial();
+                this.touchEvent_ = TouchEvent.newBuilder(this.touchEvent_).mergeFrom(touchEvent).buildPartial();
             }
             this.bitField0_ |= 256;
         }
