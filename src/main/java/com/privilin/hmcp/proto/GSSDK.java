@@ -10152,8 +10152,7 @@ public interface XInputMSGOrBuilder extends
 
         @Override
         public CoordinatePos getPosCursor() {
-            CoordinatePos coordinatePos = this.posCursor_;
-            return coordinatePos == null ? CoordinatePos.getDefaultInstance() : coordinatePos;
+            return this.posCursor_ == null ? CoordinatePos.getDefaultInstance() : this.posCursor_;
         }
 
         private void setPosCursor(
@@ -10166,8 +10165,7 @@ public interface XInputMSGOrBuilder extends
         private void mergePosCursor(
                 CoordinatePos coordinatePos) {
             coordinatePos.getClass();
-            CoordinatePos coordinatePos2 = this.posCursor_;
-            if (coordinatePos2 == null || coordinatePos2 == CoordinatePos.getDefaultInstance()) {
+            if (this.posCursor_ == null || this.posCursor_ == CoordinatePos.getDefaultInstance()) {
                 this.posCursor_ = coordinatePos;
             } else {
                 this.posCursor_ = CoordinatePos.newBuilder(this.posCursor_).mergeFrom(coordinatePos).buildPartial();
@@ -10187,8 +10185,7 @@ public interface XInputMSGOrBuilder extends
 
         @Override
         public CoordinatePos getPosMouse() {
-            CoordinatePos coordinatePos = this.posMouse_;
-            return coordinatePos == null ? CoordinatePos.getDefaultInstance() : coordinatePos;
+            return this.posMouse_ == null ? CoordinatePos.getDefaultInstance() : this.posMouse_;
         }
 
         private void setPosMouse(
@@ -10201,8 +10198,7 @@ public interface XInputMSGOrBuilder extends
         private void mergePosMouse(
                 CoordinatePos coordinatePos) {
             coordinatePos.getClass();
-            CoordinatePos coordinatePos2 = this.posMouse_;
-            if (coordinatePos2 == null || coordinatePos2 == CoordinatePos.getDefaultInstance()) {
+            if (this.posMouse_ == null || this.posMouse_ == CoordinatePos.getDefaultInstance()) {
                 this.posMouse_ = coordinatePos;
             } else {
                 this.posMouse_ = CoordinatePos.newBuilder(this.posMouse_).mergeFrom(coordinatePos).buildPartial();
@@ -10282,8 +10278,7 @@ public interface XInputMSGOrBuilder extends
 
         @Override
         public TouchEvent getTouchEvent() {
-            TouchEvent touchEvent = this.touchEvent_;
-            return touchEvent == null ? TouchEvent.getDefaultInstance() : touchEvent;
+            return this.touchEvent_ == null ? TouchEvent.getDefaultInstance() : this.touchEvent_;
         }
 
         private void setTouchEvent(
@@ -10296,8 +10291,7 @@ public interface XInputMSGOrBuilder extends
         private void mergeTouchEvent(
                 TouchEvent touchEvent) {
             touchEvent.getClass();
-            TouchEvent touchEvent2 = this.touchEvent_;
-            if (touchEvent2 == null || touchEvent2 == TouchEvent.getDefaultInstance()) {
+            if (this.touchEvent_ == null || this.touchEvent_ == TouchEvent.getDefaultInstance()) {
                 this.touchEvent_ = touchEvent;
             } else {
                 this.touchEvent_ = TouchEvent.newBuilder(this.touchEvent_).mergeFrom(touchEvent).buildPartial();
