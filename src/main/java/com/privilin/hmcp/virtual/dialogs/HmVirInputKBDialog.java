@@ -241,8 +241,8 @@ public class HmVirInputKBDialog extends Dialog {
             return;
         }
 
-        // Code 20 sends no key event; it only syncs the caps-lock state from IS_UPPER.
-        if (keyCode == 20) {
+        // Caps lock sends no key event; it only syncs the caps-lock state from IS_UPPER.
+        if (keyCode == GSSDK.OneInputOPData.InputOP.OP_KEY_VK_CAPITAL_VALUE) {
             // 大小写比较特殊，需要手动设置按钮的状态
             view.syncCapLock(HmVirFullKeyBoardLayout.IS_UPPER);
         } else {

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.privilin.hmcp.proto.GSSDK;
 import com.privilin.hmcp.utils.LogUtils;
 import com.privilin.hmcp.utils.Utils;
 import com.privilin.hmcp.virtual.HmVirtualDeviceUtils;
@@ -134,7 +135,7 @@ public class HmVirFullKeyBoardLayout extends FrameLayout {
                     // The focus position must be saved before the re-render, because
                     // removeAllViews discards the focused child. After the switch, the click is
                     // still forwarded.
-                    case 20:
+                    case GSSDK.OneInputOPData.InputOP.OP_KEY_VK_CAPITAL_VALUE:
                         // 保存当前焦点位置
                         saveFocusPositionForCaseSwitch();
                         // IS_UPPER is static and is read by the child's initTextAndColor, so it
