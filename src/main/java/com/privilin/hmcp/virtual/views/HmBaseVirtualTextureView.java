@@ -347,17 +347,17 @@ public abstract class HmBaseVirtualTextureView extends TextureView {
             LogUtils.d(TAG, "onRockerTouchEvent :" + keys.size() + ";" + sourceType + ";" + posX + ";" + posY);
 
             switch (sourceType) {
-                case 3://xbox方向数据
+                case HmVirtualDeviceManager.KEY_TYPE_ROCKER_DIRECTION://xbox方向数据
                     parseDirectionData(state, keys, degree);
                     break;
                 // xbox sticks
-                case 4:
-                case 5:
+                case HmVirtualDeviceManager.KEY_TYPE_ROCKER_L:
+                case HmVirtualDeviceManager.KEY_TYPE_ROCKER_R:
                     receiveStickRocker(state, sourceType, posX, posY);
                     break;
                 // keyboard rockers: 6 WASD, 7 arrow keys
-                case 6:
-                case 7:
+                case HmVirtualDeviceManager.KEY_TYPE_ROCKER_WASD:
+                case HmVirtualDeviceManager.KEY_TYPE_ROCKER_UDLR:
                     // sourceType is passed on as virType to receiveKeyBoardData.
                     parseKeyBoardRocker(state, keys, degree, direction, sourceType);
                     break;
@@ -370,13 +370,13 @@ public abstract class HmBaseVirtualTextureView extends TextureView {
         public void onMouseTouchEvent(int state, int type, int x, int y, int extra) {
             GSSDK.OneInputOPData.InputOP inputOP = null;
             switch (type) {
-                case 8:
+                case HmVirtualDeviceManager.KEY_TYPE_BTN_MOUSE_L:
                     inputOP = GSSDK.OneInputOPData.InputOP.OP_MOUSE_BUTTON_LEFT;
                     break;
-                case 9:
+                case HmVirtualDeviceManager.KEY_TYPE_BTN_MOUSE_R:
                     inputOP = GSSDK.OneInputOPData.InputOP.OP_MOUSE_BUTTON_RIGHT;
                     break;
-                case 10:
+                case HmVirtualDeviceManager.KEY_TYPE_BTN_MOUSE_MID:
                     inputOP = GSSDK.OneInputOPData.InputOP.OP_MOUSE_BUTTON_MIDDLE;
                     break;
             }
@@ -384,7 +384,7 @@ public abstract class HmBaseVirtualTextureView extends TextureView {
                 LogUtils.e(TAG, "onMouseTouchEvent error = " + type);
                 return;
             }
-            if (state == 2) {
+            if (state == MotionEvent.ACTION_MOVE) {
                 //鼠标移动使用OP_MOUSE_MOV
                 inputOP = GSSDK.OneInputOPData.InputOP.OP_MOUSE_MOV;
             }
