@@ -1033,10 +1033,9 @@ public class HmVirtualDeviceManager {
                 String configJson = JSONObject.toJSONString(saveBean);
                 LogUtils.d(logTag, "config save Json = "  + configJson) ;
 
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences(logTag, Context.MODE_PRIVATE);
-                SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-                edit2.putString(packageName+"_config", configJson);
-                edit2.apply();
+                SharedPreferences.Editor configEdit = sharedPreferences.edit();
+                configEdit.putString(packageName+"_config", configJson);
+                configEdit.apply();
             }
 
         } catch (Exception e) {
@@ -1135,10 +1134,8 @@ public class HmVirtualDeviceManager {
             String json = JSONObject.toJSONString(fnBtnsList);
             String key = packageName + (isKeyboard ? SP_KEY_FNBTNS_KEYBOARD : SP_KEY_FNBTNS_XBOX);
 
-            SharedPreferences sharedPreferences2 = context.getSharedPreferences(logTag, Context.MODE_PRIVATE);
-            SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-            edit2.putString(key, json);
-            edit2.apply();
+            edit.putString(key, json);
+            edit.apply();
 
             LogUtils.d(logTag, "saveFnBtns " + key + " Json = " + json);
         }
