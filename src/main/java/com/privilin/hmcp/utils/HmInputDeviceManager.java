@@ -1369,17 +1369,17 @@ public class HmInputDeviceManager {
      * 获取震动器（设备存在时才查询）
      *
      * @param index 设备索引
-     * @param index2 InputDevice ID
+     * @param deviceId InputDevice ID
      * @param vendor 设备厂商类型
      * @param vibrationScene 震动场景名称（用于日志）
      * @return 震动器
      */
-    private static Vibrator getVibrator(int index, int index2, Vendor vendor, String vibrationScene) {
-        InputDevice targetInputDevice = InputDevice.getDevice(index2);
+    private static Vibrator getVibrator(int index, int deviceId, Vendor vendor, String vibrationScene) {
+        InputDevice targetInputDevice = InputDevice.getDevice(deviceId);
         if (targetInputDevice == null) {
             return null;
         }
-        return getVibrator(index, index2);
+        return getVibrator(index, deviceId);
     }
 
     /**
