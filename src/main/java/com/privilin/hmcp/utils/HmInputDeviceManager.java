@@ -1347,7 +1347,6 @@ public class HmInputDeviceManager {
      * @return 震动器，未找到返回null
      */
     private static Vibrator getVibrator(int index, int deviceId) {
-        Vibrator targetVibrator = null;
         InputDevice inputDevice = InputDevice.getDevice(deviceId);
         if (inputDevice == null) {
             return null;
@@ -1361,8 +1360,7 @@ public class HmInputDeviceManager {
             return null;
         }
         LogUtils.d(VIBRATOR_TAG, "getVibrator succeed: index=" + index + " deviceId=" + deviceId);
-        targetVibrator = vibrator;
-        return targetVibrator;
+        return vibrator;
     }
 
     /**
