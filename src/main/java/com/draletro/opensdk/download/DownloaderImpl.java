@@ -141,7 +141,7 @@ public class DownloaderImpl implements Downloader {
                     // mProgress starts at -1. Clamping it keeps it a valid percent before any data
                     // arrives.
                     mProgress = Math.max(0, mProgress);
-                    downloadInBackground2();
+                    downloadInBackground();
                 }
             }
         });
@@ -380,7 +380,7 @@ public class DownloaderImpl implements Downloader {
         return context;
     }
 
-    private void downloadInBackground2() {
+    private void downloadInBackground() {
         DownloadBean downloadBean = mDownloadDao.get(mUrl);
         if (downloadBean == null) {
             downloadBean = new DownloadBean();
