@@ -1574,11 +1574,11 @@ public class TouchUtil {
         }
 
         // 补发拆分后剩余的偏移量
-        int bugx = finalx - x;
-        int bugy = finaly - y;
-        if (bugx != 0 || bugy != 0) {
-            LogUtils.d(TAG, "pointsAdded left : , leftX:" + bugx + ", leftY:" + bugy);
-            sendAbsMouseEventOnce(finalx, finaly, bugx, bugy, true, isCustomSensitivity);
+        int remainderX = finalx - x;
+        int remainderY = finaly - y;
+        if (remainderX != 0 || remainderY != 0) {
+            LogUtils.d(TAG, "pointsAdded left : , leftX:" + remainderX + ", leftY:" + remainderY);
+            sendAbsMouseEventOnce(finalx, finaly, remainderX, remainderY, true, isCustomSensitivity);
         }
     }
 
