@@ -2370,14 +2370,14 @@ public class TouchUtil {
                     sendRPC = sendMouseButtonEvent(OneInputOPData.InputOP.OP_MOUSE_BUTTON_RIGHT, OneInputOPData.InputState.OP_STATE_DOWN);
                     isTvRMouseDown = true;
                 }
-                boolean sendMRC1 = false;
+                boolean sendMPC = false;
                 if ((buttonState1 & MotionEvent.BUTTON_TERTIARY) != 0) {
                     LogUtils.d(TAG, "sendMouseButtonEvent:" + "InputOP = middle" + ", down");
-                    sendMRC1 = sendMouseButtonEvent(OneInputOPData.InputOP.OP_MOUSE_BUTTON_MIDDLE, OneInputOPData.InputState.OP_STATE_DOWN);
+                    sendMPC = sendMouseButtonEvent(OneInputOPData.InputOP.OP_MOUSE_BUTTON_MIDDLE, OneInputOPData.InputState.OP_STATE_DOWN);
                     isTvMMouseDown = true;
                 }
 
-                result = sendLPC || sendRPC || sendMRC1;
+                result = sendLPC || sendRPC || sendMPC;
                 break;
         }
 
