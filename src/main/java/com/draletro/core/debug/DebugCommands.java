@@ -131,7 +131,7 @@ public class DebugCommands {
                 break;
             }
             case "8DF20A61-298E-4696-A1ED-22C51E47CDCF2001": {
-                DataCenter.getInstance().getSession().setUuid((long) ((Integer) arg0).intValue());
+                DataCenter.getInstance().getSession().setUuid(((Integer) arg0).intValue());
                 return true;
             }
             case "8DF20A61-298E-4696-A1ED-22C51E47CDCF2002": {
