@@ -277,7 +277,6 @@ public class DebugCommands {
                 }
                 break;
             }
-            // break: the signal check does not run the next command
             case "8DF20A61-298E-4696-A1ED-22C51E47CDCF2027":
                 DataCenter.getInstance().getDebugConfig().setMouseMappingClosed(true);
                 break;

@@ -66,9 +66,7 @@ public class ExchangeDialog extends BaseDialogFragment<DialogExchangeBinding> {
 
     @Override
     public void onDestroyView() {
-        if (mBinding != null) {
-            mBinding.etCode.removeCallbacks(showKeyboardTask);
-        }
+        mBinding.etCode.removeCallbacks(showKeyboardTask);
         super.onDestroyView();
     }
 

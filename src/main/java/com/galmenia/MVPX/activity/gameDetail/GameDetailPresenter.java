@@ -20,8 +20,8 @@ import rx.schedulers.Schedulers;
 
 /**
  * Presenter for the game detail screen. It keeps three request slots: msubscription for the detail
- * and check calls, pathSub for the Steam path lookup, and accountSub for account calls. A new account request therefore
- * never cancels a detail request, and the reverse holds too.
+ * and check calls, pathSub for the Steam path lookup, and accountSub for account calls. A new
+ * account request therefore never cancels a detail request, and the reverse holds too.
  */
 public class GameDetailPresenter implements GameDetailContract.Presenter {
 

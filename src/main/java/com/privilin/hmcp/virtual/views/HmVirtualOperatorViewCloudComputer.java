@@ -43,7 +43,6 @@ public class HmVirtualOperatorViewCloudComputer extends HmVirtualOperatorViewBas
     private Context mContext;
     private RelativeLayout rlOperate;
     private LinearLayout.LayoutParams rlOperateLayoutParams;
-    private float rlOperateX, rlOperateY;
     int rlOperateHeight = 0;
     private List<View> firstViewList;
     private List<View> secondViewList;
@@ -422,9 +421,6 @@ public class HmVirtualOperatorViewCloudComputer extends HmVirtualOperatorViewBas
 
         // Read after addView, so these are the params given above. reSet() puts them back.
         rlOperateLayoutParams = (LinearLayout.LayoutParams) rlOperate.getLayoutParams();
-        //Record the initial position
-        rlOperateX = rlOperate.getX();
-        rlOperateY = rlOperate.getY();
         // firstViewList holds the bar buttons that always take touches. secondViewList holds
         // controls that only count while llBtnOperate is visible.
         firstViewList.add(tvSave);

@@ -412,16 +412,8 @@ public class LibraryFragment extends BaseFragment implements LibraryContract.Vie
 
     @Override
     public void getGameListResult(PageBean<GameListBean> result, int categoryId, int page) {
-        // 查找与返回结果分类ID对应的分类
-        CategoryBean selectedCategory = null;
-        for (CategoryBean category : categoryList) {
-            if (category.getId() == categoryId) {
-                selectedCategory = category;
-                break;
-            }
-        }
-        
-        if (selectedCategory != null && currentCategoryIndex < categoryList.size()
+        // Only a result for the selected category is applied.
+        if (currentCategoryIndex < categoryList.size()
                 && categoryList.get(currentCategoryIndex).getId() == categoryId) {
             // The page number is the one the request carried, so currentPage follows the last
             // applied result.
