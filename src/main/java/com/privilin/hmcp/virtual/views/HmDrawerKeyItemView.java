@@ -228,11 +228,10 @@ public class HmDrawerKeyItemView extends RelativeLayout {
      * always notifies true, even when the same object is set again.
      */
     public void setKeyData(HmKeyItemData keyItemData) {
-        this.keyItemData = keyItemData;
-
         if (keyItemData == null) {
             clearContent();
         } else {
+            this.keyItemData = keyItemData;
             if (keyItemData.getImageResId() != 0) {
                 setKeyImage(keyItemData.getImageResId());
             } else {
