@@ -1552,8 +1552,10 @@ public class TouchUtil {
         double 单次y分多 = dy / 总距离; // 单段位移占总距离的垂直比例
 
         // The target includes sensitivity, while the loop advances x, y by unscaled steps. The
-        // remainder below is the gap between the two. With sensitivity 1.5 and dx = 30, the steps
-        // cover 30 and the remainder is 15.
+        // remainder below is the part of dx, dy that the steps left, scaled once when it is sent.
+        // With dx = 35 and three steps of 10, the remainder is 5 at any sensitivity.
+        int startX = x;
+        int startY = y;
         int finalx = x + ((int) (dx * getSensitivityInternal()));
         int finaly = y + ((int) (dy * getSensitivityInternal()));
 
@@ -1574,8 +1576,8 @@ public class TouchUtil {
         }
 
         // 补发拆分后剩余的偏移量
-        int remainderX = finalx - x;
-        int remainderY = finaly - y;
+        int remainderX = dx - (x - startX);
+        int remainderY = dy - (y - startY);
         if (remainderX != 0 || remainderY != 0) {
             LogUtils.d(TAG, "pointsAdded left : , leftX:" + remainderX + ", leftY:" + remainderY);
             sendAbsMouseEventOnce(finalx, finaly, remainderX, remainderY, true, isCustomSensitivity);
