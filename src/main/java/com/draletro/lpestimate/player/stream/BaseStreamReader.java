@@ -103,6 +103,10 @@ public abstract class BaseStreamReader implements StreamReader {
             finished = true;
         } catch (IOException e) {
             e.printStackTrace();
+            // A missing or unreadable file ends the stream too, so the sink does not wait on it.
+            if (!finished && !stopped) {
+                sink.onEnd();
+            }
         }
     }
 

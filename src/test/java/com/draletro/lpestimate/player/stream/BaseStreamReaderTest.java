@@ -110,4 +110,9 @@ public class BaseStreamReaderTest {
         assertArrayEquals(new byte[]{8, 8, 8}, got.get(1).data);
         assertEquals(1, got.get(1).flag);
     }
+
+    @Test
+    public void aMissingFileEndsTheStreamWithNoFrame() throws Exception {
+        assertTrue(read(new File(tmp.getRoot(), "missing.h264")).isEmpty());
+    }
 }
