@@ -346,8 +346,8 @@ public class NetworkUrlParseUtil {
         
         // 提取主机名（去掉端口号）
         int colonIndex = hostPort.indexOf(':', Math.max(0, hostPort.indexOf(']')));
-        // The authority is cut at its first colon after any ']', so "a.com:8080/x" becomes "a.com:8080" and then
-        // "a.com".
+        // The authority is cut at its first colon after any ']', so "a.com:8080/x" becomes
+        // "a.com:8080" and then "a.com".
         return colonIndex > 0 ? hostPort.substring(0, colonIndex) : hostPort;
     }
     
